@@ -1,0 +1,11 @@
+package org.omg.CosTypedEventChannelAdmin;
+
+public interface TypedEventChannelOperations
+{
+
+
+	void destroy();
+	TypedSupplierAdmin for_suppliers();
+	TypedConsumerAdmin for_consumers();
+
+}

@@ -1,0 +1,16 @@
+package com.ibm.ps.uil.ras;
+
+public interface IUilServiceabilitySet {
+	static final String COPYRIGHT =
+		"Licensed Materials-Property of Acme\n" //$NON-NLS-1$
+				+ "Acme Display Toolkit\n" //$NON-NLS-1$
+				+ "(C)Copyright Acme Inc 2000,2003\n" //$NON-NLS-1$
+				+ "All rights reserved\n" //$NON-NLS-1$
+				+ "US Govt Users Restricted Rights-Use,duplication,or disclosure restricted by GSA ADP Schedule Contract w/Acme Inc"; //$NON-NLS-1$
+
+	/**
+	 * Sets the IUilServiceability value to be used.
+	 * @param serviceability the IUilServiceability instance to use
+	 */
+	public void setServiceability(IUilServiceability serviceability);
+}

@@ -1,0 +1,165 @@
+package com.ibm.ps.wcl.renderers.layout.xhtml.wap;
+
+import com.ibm.ps.wcl.core.RenderingContext;
+import com.ibm.ps.wcl.core.WComponent;
+import com.ibm.ps.wcl.core.WContainer;
+import com.ibm.ps.wcl.core.layout.IFlowable;
+import com.ibm.ps.wcl.core.layout.WFlowTitledLayout;
+import com.ibm.ps.wcl.core.renderer.RendererException;
+import com.ibm.ps.wcl.core.renderer.output.IOutput;
+import com.ibm.ps.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
+import com.ibm.ps.wcl.core.renderer.output.html.IHTMLDocumentFragmentOutput;
+
+import org.w3c.dom.Node;
+
+public class XHTMLBasicFlowTitledLayoutRenderer extends XHTMLBasicTitledLayoutRenderer 
+{
+	
+	public static final String COPYRIGHT =
+				  "Licensed Materials-Property of Northwind\n"
+		        + "Northwind Presentation Services\n"
+				+ "(C)Copyright Northwind Corp 2000,2002\n" 
+				+ "All rights reserved\n"
+				+ "US Govt Users Restricted Rights-Use,duplication,or disclosure restricted by GSA ADP Schedule Contract w/Northwind Corp";
+	
+	public XHTMLBasicFlowTitledLayoutRenderer()
+	{
+		super.setRenderChildren(false);
+	}
+	
+	/**
+	 * Render the contents of WContainer.
+	 * 
+	 * @param rc The rendering context to use.
+	 * @param renderObject The WFlowTitledLayout to render
+	 * @exception RendererException exception to throw when a renderer has a problem.
+	 */
+	public IOutput render(RenderingContext rc, Object renderObject)
+		throws RendererException
+	{		
+		IOutput titledOutput = super.render(rc, renderObject);
+		IOutput out = null;
+
+		if (renderObject instanceof WFlowTitledLayout) 
+		{
+			WFlowTitledLayout layout = (WFlowTitledLayout) renderObject;
+			// The titled part was not rendered (layout disabled)
+			if (titledOutput == null)
+			{
+				return null;
+			}
+			HTMLDocumentFragmentWrapper doc = rc.getDocumentFactory().createHTMLDocumentFragmentWrapper();
+			Node head = doc.getHeadFragment();
+			
+			boolean isVertical = layout.getOrientation().equals("vertical");
+			
+	        
+			//Figure out what components are to be rendered for the current page
+			layout.finalizePages();
+			int childComponentCount = layout.getChildComponentCount();
+			int pageSize = layout.getPageSize();
+			
+			if (pageSize < 1)
+			{ // There has been no paging done yet
+						
+				for (int i = 0; i < childComponentCount; ++i) 
+				{
+					WComponent comp = layout.getChildComponent(i);
+					if ( !displayComponent(comp, doc, head, isVertical, rc) )
+						continue;
+	            }
+			}
+			else
+			{
+				int pageNum = layout.getFlowCurrentPage();
+				if (pageNum < 0) pageNum = 0;
+				
+				int startComponentIndex = 0;;
+				WComponent startComponent = null;
+				WComponent endComponent = null;
+				
+				for (int i = 0; i < layout.m_startPages.size(); i++)
+				{
+					int startPage = ((Integer) layout.m_startPages.get(i)).intValue();
+					int endPage = ((Integer) layout.m_endPages.get(i)).intValue();
+					if (pageNum >= startPage && pageNum <= endPage)
+					{
+						startComponent = (WComponent) layout.m_startComponents.get(i);
+						endComponent =  (WComponent) layout.m_endComponents.get(i);
+						break;
+					}
+				}
+
+				if (startComponent == null || endComponent == null)
+				{
+					return null;
+				}
+				
+				if (startComponent != endComponent)
+				{
+					// Find the first component that will be displayed on this page
+					for (startComponentIndex = 0; startComponentIndex < childComponentCount; startComponentIndex++)
+					{
+						if (layout.getChildComponent(startComponentIndex) == startComponent)
+							break;
+					}
+												 
+					for (int i = startComponentIndex; i < childComponentCount; ++i) 
+					{
+						WComponent comp = layout.getChildComponent(i);
+						if (comp instanceof IFlowable)	((IFlowable) comp).setFlowCurrentPage(pageNum);
+
+						displayComponent(comp, doc, head, isVertical, rc);
+						
+						if (comp == endComponent) break;
+					}
+				}
+				else
+				{
+					// only one comp to display for that page
+					if (startComponent instanceof IFlowable)
+						((IFlowable) startComponent).setFlowCurrentPage(pageNum);
+						
+					if ( !displayComponent(startComponent, doc, head, isVertical, rc) )
+						return null;	
+				}
+			}
+			out = doc.createOutput(rc);
+			titledOutput.mergeOutput(out);
+			return titledOutput;
+		} 
+		else
+		{
+			throw new RendererException(" Render object is not a WTitledFlowLayout.");
+		}
+
+	}
+	
+	private boolean displayComponent(WComponent comp, 
+			HTMLDocumentFragmentWrapper doc,
+			Node head,
+			boolean isVertical,
+			RenderingContext rc
+			) throws RendererException
+		 {
+			if (comp.isVisible() == false) return false;
+				
+			IOutput compOutput = comp.getOutput(rc);
+			if (compOutput != null && compOutput instanceof IHTMLDocumentFragmentOutput) 
+			{
+				IHTMLDocumentFragmentOutput hCompOutput = (IHTMLDocumentFragmentOutput) compOutput;
+	
+				// Append the head frament from the child component
+				// and the content generated by this component
+				hCompOutput.appendHeadFragment(head);
+				hCompOutput.appendContentFragment(doc.getContentFragment());
+				return true;
+				
+			}
+			else
+			{
+				return false;
+			}
+			
+	}
+}
