@@ -242,12 +242,12 @@ public class SubFileBuffer {
 			
 			fmt.updateAttrLen(0);
 			
-			SubFileCellAttrRecord r = fmt.createRecord(attrRec);
+			SubFileCellAttrRecord lenRec = fmt.createRecord(attrRec);
 			
 			byte[] attrFullRec = readBufferInternal(curr_cell_attr_offset, 
-					length_header + r.getAttrLen(), xInfoSpace);
+					length_header + lenRec.getAttrLen(), xInfoSpace);
 			
-			fmt.updateAttrLen(r.getAttrLen());
+			fmt.updateAttrLen(lenRec.getAttrLen());
 			
 			SubFileCellAttrRecord rr = fmt.createRecord(attrFullRec);
 			
