@@ -1,0 +1,73 @@
+package com.ibm.ps.wcl.core.renderer;
+
+import com.ibm.ps.wcl.core.WPage;
+import com.ibm.ps.wcl.core.form.WButton;
+import com.ibm.ps.wcl.core.form.WCheckBox;
+import com.ibm.ps.wcl.core.form.WComboBox;
+import com.ibm.ps.wcl.core.form.WForm;
+import com.ibm.ps.wcl.core.form.WRadioButtonGroup;
+import com.ibm.ps.wcl.core.form.WSelectionBox;
+import com.ibm.ps.wcl.core.form.WTextArea;
+import com.ibm.ps.wcl.core.form.WTextEntry;
+import com.ibm.ps.wcl.renderers.core.xhtml.wap.XHTMLBasicPageRenderer;
+import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicButtonRenderer;
+import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicCheckBoxRenderer;
+import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicComboBoxRenderer;
+import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicFormRenderer;
+import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicRadioButtonGroupRenderer;
+import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicSelectionBoxRenderer;
+import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicTextAreaRenderer;
+import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicTextEntryRenderer;
+import java.util.HashMap;
+
+/**
+ * Selects the renderer of a component: the one registered for the target (markup language and device of the
+ * {@link IRendererInfo}) and the component's class, else for its nearest registered superclass.
+ * <P>
+ * All renderers are registered in the table below, one line each:
+ * <CODE>register(markup, device, component class, renderer class)</CODE>. A renderer class needs a public
+ * no-argument constructor; a new instance renders each component.
+ */
+public final class RendererRegistry {
+    private static final HashMap TABLE = new HashMap();
+
+    static {
+        // XHTML Basic for WAP phones
+        register("xhtml", "wap", WPage.class, XHTMLBasicPageRenderer.class);
+        register("xhtml", "wap", WForm.class, XHTMLBasicFormRenderer.class); // also WEmbeddedForm
+        register("xhtml", "wap", WButton.class, XHTMLBasicButtonRenderer.class);
+        register("xhtml", "wap", WCheckBox.class, XHTMLBasicCheckBoxRenderer.class);
+        register("xhtml", "wap", WComboBox.class, XHTMLBasicComboBoxRenderer.class);
+        register("xhtml", "wap", WRadioButtonGroup.class, XHTMLBasicRadioButtonGroupRenderer.class);
+        register("xhtml", "wap", WSelectionBox.class, XHTMLBasicSelectionBoxRenderer.class);
+        register("xhtml", "wap", WTextArea.class, XHTMLBasicTextAreaRenderer.class);
+        register("xhtml", "wap", WTextEntry.class, XHTMLBasicTextEntryRenderer.class);
+    }
+
+    private RendererRegistry() {
+    }
+
+    private static void register(String markup, String device, Class componentClass, Class rendererClass) {
+        TABLE.put(markup + "/" + device + ":" + componentClass.getName(), rendererClass);
+    }
+
+    /**
+     * Returns a new renderer for components of <CODE>componentClass</CODE> on the target <CODE>ri</CODE>.
+     *
+     * @exception RendererException if none is registered for the class or any superclass.
+     */
+    public static IComponentRenderer getRenderer(IRendererInfo ri, Class componentClass) throws RendererException {
+        String target = ri.getMarkupLanguage() + "/" + ri.getDevice() + ":";
+        for (Class c = componentClass; c != null; c = c.getSuperclass()) {
+            Class rendererClass = (Class) TABLE.get(target + c.getName());
+            if (rendererClass != null) {
+                try {
+                    return (IComponentRenderer) rendererClass.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RendererException("Cannot create renderer " + rendererClass.getName(), e);
+                }
+            }
+        }
+        throw new RendererException("No renderer for " + componentClass.getName() + " on " + target);
+    }
+}

@@ -1,0 +1,13 @@
+package com.ibm.ps.wcl.core.trigger;
+
+import com.ibm.ps.wcl.core.WComponent;
+
+/**
+ * Makes the triggers of components, e.g. a form's action.
+ */
+public interface ITriggerFactory {
+    /**
+     * Returns the trigger <CODE>name</CODE> of <CODE>comp</CODE>.
+     */
+    ITrigger getTrigger(WComponent comp, String name);
+}

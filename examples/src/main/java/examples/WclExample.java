@@ -1,0 +1,96 @@
+package examples;
+
+import com.ibm.ps.wcl.core.RenderingContext;
+import com.ibm.ps.wcl.core.WPage;
+import com.ibm.ps.wcl.core.form.AWInputComponent;
+import com.ibm.ps.wcl.core.form.Option;
+import com.ibm.ps.wcl.core.form.WButton;
+import com.ibm.ps.wcl.core.form.WCheckBox;
+import com.ibm.ps.wcl.core.form.WComboBox;
+import com.ibm.ps.wcl.core.form.WForm;
+import com.ibm.ps.wcl.core.form.WRadioButtonGroup;
+import com.ibm.ps.wcl.core.form.WSelectionBox;
+import com.ibm.ps.wcl.core.form.WTextArea;
+import com.ibm.ps.wcl.core.form.WTextEntry;
+import com.ibm.ps.wcl.core.renderer.RendererInfo;
+import com.ibm.ps.wcl.core.renderer.output.html.HTMLDocumentOutput;
+import com.ibm.ps.wcl.core.trigger.TriggerFactory;
+import java.util.Locale;
+import java.util.Vector;
+
+/**
+ * The Web Component Library: builds a page with a form holding each form control and prints its markup
+ * for the XHTML Basic (WAP) target.
+ */
+public class WclExample {
+    public static void main(String[] args) throws Exception {
+        WPage page = new WPage("WCL example");
+        WForm form = new WForm("order");
+        form.setID("order");
+        page.add(form);
+
+        WTextEntry name = new WTextEntry("name", "Ada", "Name");
+        name.setID("name");
+        name.setSize(20);
+        name.setStatus(AWInputComponent.STATUS_REQUIRED, "Please give a name");
+        form.add(name);
+
+        WTextEntry password = new WTextEntry("password", null, "Password");
+        password.setID("password");
+        password.setPassword(true);
+        form.add(password);
+
+        Vector sizes = new Vector();
+        sizes.addElement(new Option("Small", "S"));
+        sizes.addElement(new Option("Medium", "M"));
+        sizes.addElement(new Option("Large", "L"));
+        WComboBox size = new WComboBox("size", sizes);
+        size.setID("size");
+        size.setLabel("Size");
+        size.setCurrentValue("M");
+        form.add(size);
+
+        WRadioButtonGroup delivery = new WRadioButtonGroup("delivery", options("Post", "post", "Pick up", "pickup"));
+        delivery.setID("delivery");
+        delivery.setLabel("Delivery");
+        delivery.setCurrentValue("post");
+        form.add(delivery);
+
+        WSelectionBox extras = new WSelectionBox("extras", options("Gift wrap", "gift", "Card", "card"));
+        extras.setID("extras");
+        extras.setLabel("Extras");
+        extras.setMultiple(true);
+        extras.setSize(2);
+        extras.setCurrentValue(new String[] {"card"});
+        form.add(extras);
+
+        WTextArea note = new WTextArea("note", 3, 20);
+        note.setID("note");
+        note.setLabel("Note");
+        note.setLabelPosition(AWInputComponent.LABEL_TOP);
+        note.setCurrentValue("Ring twice.");
+        form.add(note);
+
+        WCheckBox news = new WCheckBox("news", "yes", "Send news", "News", true);
+        news.setID("news");
+        form.add(news);
+
+        WButton send = new WButton();
+        send.setName("send");
+        send.setID("send");
+        send.setText("Send");
+        send.setSubmit(true);
+        form.add(send);
+
+        RenderingContext rc = new RenderingContext(new RendererInfo("xhtml", "wap"), Locale.US,
+                new TriggerFactory("/shop/order"));
+        System.out.println(((HTMLDocumentOutput) page.getOutput(rc)).serialize());
+    }
+
+    private static Vector options(String text1, String value1, String text2, String value2) {
+        Vector options = new Vector();
+        options.addElement(new Option(text1, value1));
+        options.addElement(new Option(text2, value2));
+        return options;
+    }
+}
