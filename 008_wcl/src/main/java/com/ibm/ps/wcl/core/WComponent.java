@@ -13,7 +13,6 @@ public abstract class WComponent {
     private String id_;
     private String description_;
     private boolean enabled_ = true;
-    private boolean visible_ = true;
     private AStyleInfo styleInfo_;
     WContainer parent_;
 
@@ -28,12 +27,11 @@ public abstract class WComponent {
         return RendererRegistry.getRenderer(rc.getRendererInfo(), getClass()).render(rc, this);
     }
 
+    /**
+     * Returns whether containers render this component; always true in this core.
+     */
     public boolean isVisible() {
-        return visible_;
-    }
-
-    public void setVisible(boolean visible) {
-        visible_ = visible;
+        return true;
     }
 
     /**

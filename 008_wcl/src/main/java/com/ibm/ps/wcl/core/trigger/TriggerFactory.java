@@ -5,7 +5,8 @@ import java.util.Properties;
 
 /**
  * Makes triggers that all go to one URL (e.g. the servlet serving the page). Each carries the parameter
- * {@link #TRIGGER_PARAMETER}, "&lt;component ID&gt;.&lt;trigger name&gt;", naming what fired.
+ * {@link #TRIGGER_PARAMETER}, "&lt;component ID&gt;.&lt;trigger name&gt;" (just the trigger name for a component
+ * without ID), naming what fired.
  */
 public class TriggerFactory implements ITriggerFactory {
     /** The request parameter naming the trigger. */
@@ -22,7 +23,7 @@ public class TriggerFactory implements ITriggerFactory {
 
     public ITrigger getTrigger(WComponent comp, String name) {
         Properties parameters = new Properties();
-        parameters.setProperty(TRIGGER_PARAMETER, comp.getID() + "." + name);
+        parameters.setProperty(TRIGGER_PARAMETER, comp.getID() == null ? name : comp.getID() + "." + name);
         return new Trigger(url_, parameters);
     }
 }
