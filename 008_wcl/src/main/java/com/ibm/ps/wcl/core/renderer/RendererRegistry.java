@@ -42,6 +42,16 @@ public final class RendererRegistry {
         register("xhtml", "wap", WSelectionBox.class, XHTMLBasicSelectionBoxRenderer.class);
         register("xhtml", "wap", WTextArea.class, XHTMLBasicTextAreaRenderer.class);
         register("xhtml", "wap", WTextEntry.class, XHTMLBasicTextEntryRenderer.class);
+
+        // layouts
+
+        // table and tree
+
+        // wizard, message box and dual list
+
+        // notebook and flow layouts
+
+        // desktop HTML
     }
 
     private RendererRegistry() {
