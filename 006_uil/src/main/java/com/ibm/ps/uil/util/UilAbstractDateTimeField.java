@@ -294,14 +294,14 @@ public abstract class UilAbstractDateTimeField extends JPanel {
      * @see #setForceValueToRange(boolean)
      * @return boolean The validity of the data in this field.
      */
-    public abstract boolean isValid();
+    public abstract boolean isValueValid();
 
     /**
      * @whatis Determines if updating the field values would cause them to become
      * modified or not. A <CODE>true</CODE> return value indicates that the
      * underlying data has been been updated to a value within the field value
      * range.
-     * @see #isValid()
+     * @see #isValueValid()
      * @see #isForceValueToRange()
      * @see #setForceValueToRange(boolean)
      * @return boolean whether or not the update would cause the field values to
@@ -315,7 +315,7 @@ public abstract class UilAbstractDateTimeField extends JPanel {
      * will be forced to within ranges.
      * @param state <CODE>boolean</CODE> to indicate whether or not
      *              to force the date to within range.
-     * @see #isValid()
+     * @see #isValueValid()
      * @see #isForced()
      * @see #isForceValueToRange()
      */
@@ -325,7 +325,7 @@ public abstract class UilAbstractDateTimeField extends JPanel {
 
     /**
      * @whatis Determines whether data in this field will be forced to a value within ranges.
-     * @see #isValid()
+     * @see #isValueValid()
      * @see #isForced()
      * @see #setForceValueToRange(boolean)
      * @return boolean Whether data will be forced to a value within ranges.

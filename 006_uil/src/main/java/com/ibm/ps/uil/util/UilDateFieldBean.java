@@ -257,9 +257,9 @@ public class UilDateFieldBean extends UilAbstractDateTimeField implements ItemLi
 	 * @return true if the day and year components are valid
 	 * 
 	 */
-	public boolean isValid(){
+	public boolean isValueValid(){
 		boolean state = true;
-		state = dayComponent_.isValid() && yearComponent_.isValid();
+		state = dayComponent_.isValueValid() && yearComponent_.isValueValid();
 		return state;
 	}
 

@@ -517,7 +517,7 @@ public class UilHeaderPanelBean extends JPanel {
              borderColor_ = new ColorUIResource(c);
       }
       if (borderHiliteColor_ == null || borderHiliteColor_ instanceof UIResource) {
-         Color c = UIManager.getColor("HeaderPanel.borderHilite");
+         Color c = UIManager.getColor("HeaderPanel.borderHilight");
          if (null != c)
              borderHiliteColor_ = new ColorUIResource(c);
       }

@@ -303,7 +303,7 @@ public int getColumnCount()
  * Returns true if validation of the current setting for this component is successful.
  */
 
-public boolean isValid()
+public boolean isValueValid()
   {
   return valid_;
   }
@@ -633,7 +633,7 @@ public void focusLost(FocusEvent e)
       isForced_ = false;
       validateCurrentValue();
 
-      if (isValid())
+      if (isValueValid())
         {
         source.setText(formatIntegerValue(currentValue_));
         }

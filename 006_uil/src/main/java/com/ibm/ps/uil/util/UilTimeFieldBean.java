@@ -191,12 +191,12 @@ public class UilTimeFieldBean extends UilAbstractDateTimeField
        date_ = (Date) calendar_.getTime().clone();
      }
 
-   public boolean isValid()
+   public boolean isValueValid()
      {
-       boolean state = hoursComponent_.isValid();
-       state = state && minutesComponent_.isValid();
-       state = state && secondsComponent_.isValid();
-       state = state && millisecondsComponent_.isValid();
+       boolean state = hoursComponent_.isValueValid();
+       state = state && minutesComponent_.isValueValid();
+       state = state && secondsComponent_.isValueValid();
+       state = state && millisecondsComponent_.isValueValid();
        return state;
      }
 

@@ -1,0 +1,107 @@
+package com.ibm.ps.uil.mcsftable;
+
+import static com.ibm.ps.uil.UilSwingSupport.all;
+import static com.ibm.ps.uil.UilSwingSupport.button;
+import static com.ibm.ps.uil.UilSwingSupport.later;
+import static com.ibm.ps.uil.UilSwingSupport.onEdt;
+import static com.ibm.ps.uil.UilSwingSupport.showing;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import com.ibm.ps.uil.util.UilDialog;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.KeyEvent;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.JComboBox;
+import javax.swing.JFrame;
+import javax.swing.JRootPane;
+import javax.swing.JScrollPane;
+import javax.swing.table.DefaultTableModel;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The Edit Sort dialog and a filter dialog of the table open, apply and close. */
+class UilMCSFTableDialogsTest {
+
+    private JFrame frame;
+    private UilMCSFTableBean table;
+
+    @BeforeEach
+    void show() throws Exception {
+        onEdt(() -> {
+            Object[][] rows = {{"b", Boolean.TRUE}, {"a", Boolean.FALSE}, {"c", Boolean.TRUE}};
+            table = new UilMCSFTableBean();
+            table.setModel(new DefaultTableModel(rows, new Object[] {"Name", "Done"}) {
+                public Class getColumnClass(int c) {
+                    return c == 1 ? Boolean.class : String.class;
+                }
+            });
+            frame = new JFrame();
+            frame.add(new JScrollPane(table));
+            frame.setSize(400, 300);
+            frame.setVisible(true);
+            return null;
+        });
+    }
+
+    @AfterEach
+    void close() throws Exception {
+        onEdt(() -> { frame.dispose(); return null; });
+    }
+
+    @Test
+    void editSortDialogSortsOnTheChosenColumn() throws Exception {
+        FutureTask<Object> run = later(() -> {
+            table.actionPerformed(new ActionEvent(table, ActionEvent.ACTION_PERFORMED, "editSort"));
+            return null;
+        });
+        UilEditSortDialog dialog = showing(UilEditSortDialog.class);
+        onEdt(() -> {
+            JComboBox column = all(dialog.getContentPane(), JComboBox.class, c -> "".equals(c.getItemAt(0))).get(0);
+            column.setSelectedItem("Name");
+            button(dialog.getContentPane(), "OK").doClick();
+            return null;
+        });
+        run.get(10, TimeUnit.SECONDS);
+        assertFalse(onEdt(dialog::isShowing));
+        assertArrayEquals(new int[] {0}, onEdt(table::getSortedColumns));
+        assertEquals("abc", onEdt(() -> "" + table.getValueAt(0, 0) + table.getValueAt(1, 0) + table.getValueAt(2, 0)));
+    }
+
+    @Test
+    void escapeClosesAFilterDialogWithoutChange() throws Exception {
+        FutureTask<Object> run = later(() -> { table.editFilterForColumn(1); return null; });
+        UilDialog dialog = showing(UilDialog.class);
+        onEdt(() -> {
+            button(dialog.getContentPane(), "Checked Items").doClick();
+            JRootPane root = dialog.getRootPane();
+            root.dispatchEvent(new KeyEvent(root, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
+                                            KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED));
+            return null;
+        });
+        run.get(10, TimeUnit.SECONDS);
+        assertFalse(onEdt(dialog::isShowing));
+        assertEquals(3, (int) onEdt(table::getRowCount));
+        assertFalse(onEdt(() -> table.getFilterForColumn(1).isActive()));
+    }
+
+    @Test
+    void booleanFilterDialogAppliesTheChosenValue() throws Exception {
+        FutureTask<Object> run = later(() -> { table.editFilterForColumn(1); return null; });
+        UilDialog dialog = showing(UilDialog.class);
+        onEdt(() -> {
+            button(dialog.getContentPane(), "Checked Items").doClick();
+            button(dialog.getContentPane(), "OK").doClick();
+            return null;
+        });
+        run.get(10, TimeUnit.SECONDS);
+        assertEquals(2, (int) onEdt(table::getRowCount));
+        assertEquals(Boolean.TRUE, onEdt(() -> table.getFilterForColumn(1).getObjectValue()));
+    }
+}
