@@ -238,6 +238,11 @@ public class _StructDefStub
     return __org_omg_CORBA_Container.create_local_interface(id, name, version, baseInterfaces);
   }
   
+  public ExtValueDef create_ext_value(String id, String name, String version, boolean isCustom, boolean isAbstract, ValueDef baseValue, boolean isTruncatable, ValueDef[] abstractBaseValues, InterfaceDef[] supportedInterfaces, ExtInitializer[] initializers)
+  {
+    return __org_omg_CORBA_Container.create_ext_value(id, name, version, isCustom, isAbstract, baseValue, isTruncatable, abstractBaseValues, supportedInterfaces, initializers);
+  }
+  
   static Class classForName(String className)
   {
     try
