@@ -15,7 +15,10 @@ public class PolicyHelper {
     }
 
     public synchronized org.omg.CORBA.Policy get_client_policy(int type) {
-        return _overrides.get(type);
+        org.omg.CORBA.Policy p = _overrides.get(type);
+        if (p == null)
+            throw new org.omg.CORBA.INV_POLICY("no policy of type " + type);
+        return p;
     }
 
     public synchronized void set_policy_overrides(org.omg.CORBA.Policy[] policies, org.omg.CORBA.SetOverrideType how) {
