@@ -29,9 +29,9 @@ public class ManagerImpl implements EngineManager, com.mivotro.vbroker.orb.Liste
         return 0;
     }
 
-    // port 0: any free local port
+    // no local port range is configured: 0, any free local port
     public int getLocalPort(int attempt, int seed) {
-        return _orb.getPropertyManager().getInt("vbroker.orb.client.localPort", 0);
+        return 0;
     }
 
     public java.net.InetAddress getClientLocalHost(String localhost, int port) throws java.net.UnknownHostException {

@@ -40,6 +40,7 @@ class BidderTest {
     void init() throws Exception {
         Properties p = new Properties();
         p.setProperty("org.omg.CORBA.ORBClass", "com.mivotro.vbroker.orb.ORB");
+        p.setProperty("OAIAddr", "127.0.0.1"); // should the ORB ever listen
         orb = (ORB) org.omg.CORBA.ORB.init(new String[0], p);
         bidder = new Bidder(orb, orb.protocolManager());
         tcp = new ServerSocket(0, 5, java.net.InetAddress.getLoopbackAddress());

@@ -22,6 +22,7 @@ class ConnectionPoolTest {
     void connectReuseReleaseCollect() throws Exception {
         Properties p = new Properties();
         p.setProperty("org.omg.CORBA.ORBClass", "com.mivotro.vbroker.orb.ORB");
+        p.setProperty("OAIAddr", "127.0.0.1"); // should the ORB ever listen
         p.setProperty("connectionMaxIdle", "1"); // seconds; the Bidder's pool has no prefix
         ORB orb = (ORB) org.omg.CORBA.ORB.init(new String[0], p);
         try (ServerSocket server = new ServerSocket(0, 5, java.net.InetAddress.getLoopbackAddress())) {
