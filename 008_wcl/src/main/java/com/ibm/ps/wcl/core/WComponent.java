@@ -4,6 +4,7 @@ import com.ibm.ps.wcl.core.renderer.RendererException;
 import com.ibm.ps.wcl.core.renderer.RendererRegistry;
 import com.ibm.ps.wcl.core.renderer.output.IOutput;
 import com.ibm.ps.wcl.core.skin.AStyleInfo;
+import com.ibm.ps.wcl.core.skin.ISkin;
 
 /**
  * The base of all web components. A component does not write markup itself: {@link #getOutput(RenderingContext)}
@@ -81,5 +82,12 @@ public abstract class WComponent {
 
     public void setStyleInfo(AStyleInfo styleInfo) {
         styleInfo_ = styleInfo;
+    }
+
+    /**
+     * Returns the styles of this component, else those <CODE>skin</CODE> (may be null) holds for its class.
+     */
+    public AStyleInfo getStyleInfo(ISkin skin) {
+        return styleInfo_ != null || skin == null ? styleInfo_ : skin.getStyleInfo(getClass());
     }
 }

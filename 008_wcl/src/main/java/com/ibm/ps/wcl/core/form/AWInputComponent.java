@@ -110,4 +110,23 @@ public abstract class AWInputComponent extends WContainer {
     public void setCurrentValue(Object value) {
         currentValue_ = value;
     }
+
+    /**
+     * Returns the form <CODE>comp</CODE> is in (its nearest WForm ancestor), or null.
+     */
+    public static WForm findWForm(AWInputComponent comp) {
+        WContainer parent = comp.getParent();
+        while (parent != null && !(parent instanceof WForm)) {
+            parent = parent.getParent();
+        }
+        return (WForm) parent;
+    }
+
+    /**
+     * Returns the name of the form this component is in, or null if it is in none.
+     */
+    public String getFormName() {
+        WForm form = findWForm(this);
+        return form == null ? null : form.getName();
+    }
 }

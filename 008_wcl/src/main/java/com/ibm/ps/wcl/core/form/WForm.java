@@ -3,6 +3,8 @@ package com.ibm.ps.wcl.core.form;
 import com.ibm.ps.wcl.core.WContainer;
 import com.ibm.ps.wcl.core.trigger.ITrigger;
 import com.ibm.ps.wcl.core.trigger.ITriggerFactory;
+import com.ibm.ps.wcl.core.trigger.Trigger;
+import java.util.Properties;
 
 /**
  * An HTML form; its action and hidden parameters come from its trigger.
@@ -44,5 +46,14 @@ public class WForm extends WContainer {
      */
     public ITrigger getTrigger(ITriggerFactory factory, String name) {
         return factory.getTrigger(this, name);
+    }
+
+    /**
+     * Returns the URL of this form's action with the parameters of its trigger and <CODE>parameters</CODE>
+     * (may be null) in the query, e.g. for a link that does what submitting the form does.
+     */
+    public String getFormActionURL(ITriggerFactory factory, Properties parameters) {
+        ITrigger trigger = getTrigger(factory, "FORM_TRIGGER");
+        return Trigger.addParameters(Trigger.addParameters(trigger.getURL(), trigger.getParameters()), parameters);
     }
 }

@@ -1,5 +1,10 @@
 package com.ibm.ps.wcl.core.renderer;
 
+import com.ibm.ps.wcl.components.duallist.WDualList;
+import com.ibm.ps.wcl.components.message.WMessageBox;
+import com.ibm.ps.wcl.components.wizard.WWizard;
+import com.ibm.ps.wcl.components.wizard.WWizardComponent;
+import com.ibm.ps.wcl.core.WContainer;
 import com.ibm.ps.wcl.core.WPage;
 import com.ibm.ps.wcl.core.form.WButton;
 import com.ibm.ps.wcl.core.form.WCheckBox;
@@ -9,7 +14,10 @@ import com.ibm.ps.wcl.core.form.WRadioButtonGroup;
 import com.ibm.ps.wcl.core.form.WSelectionBox;
 import com.ibm.ps.wcl.core.form.WTextArea;
 import com.ibm.ps.wcl.core.form.WTextEntry;
+import com.ibm.ps.wcl.core.markup.WHyperlink;
+import com.ibm.ps.wcl.renderers.core.xhtml.wap.XHTMLBasicContainerRenderer;
 import com.ibm.ps.wcl.renderers.core.xhtml.wap.XHTMLBasicPageRenderer;
+import com.ibm.ps.wcl.renderers.duallist.xhtml.wap.XHTMLBasicDualListRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicButtonRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicCheckBoxRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicComboBoxRenderer;
@@ -18,6 +26,10 @@ import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicRadioButtonGroupRendere
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicSelectionBoxRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicTextAreaRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicTextEntryRenderer;
+import com.ibm.ps.wcl.renderers.markup.xhtml.wap.XHTMLBasicHyperlinkRenderer;
+import com.ibm.ps.wcl.renderers.message.xhtml.wap.XHTMLBasicMessageBoxRenderer;
+import com.ibm.ps.wcl.renderers.wizard.xhtml.wap.XHTMLBasicWizardComponentRenderer;
+import com.ibm.ps.wcl.renderers.wizard.xhtml.wap.XHTMLBasicWizardRenderer;
 import java.util.HashMap;
 
 /**
@@ -48,6 +60,12 @@ public final class RendererRegistry {
         // table and tree
 
         // wizard, message box and dual list
+        register("xhtml", "wap", WContainer.class, XHTMLBasicContainerRenderer.class); // e.g. wizard steps and buttons
+        register("xhtml", "wap", WHyperlink.class, XHTMLBasicHyperlinkRenderer.class);
+        register("xhtml", "wap", WWizard.class, XHTMLBasicWizardRenderer.class);
+        register("xhtml", "wap", WWizardComponent.class, XHTMLBasicWizardComponentRenderer.class);
+        register("xhtml", "wap", WMessageBox.class, XHTMLBasicMessageBoxRenderer.class);
+        register("xhtml", "wap", WDualList.class, XHTMLBasicDualListRenderer.class);
 
         // notebook and flow layouts
 
