@@ -1,5 +1,10 @@
 package examples;
 
+import com.ibm.ps.wcl.components.duallist.WDualList;
+import com.ibm.ps.wcl.components.message.MessageInfo;
+import com.ibm.ps.wcl.components.message.WMessageBox;
+import com.ibm.ps.wcl.components.wizard.WWizard;
+import com.ibm.ps.wcl.components.wizard.WWizardStep;
 import com.ibm.ps.wcl.core.RenderingContext;
 import com.ibm.ps.wcl.core.WPage;
 import com.ibm.ps.wcl.core.form.AWInputComponent;
@@ -15,12 +20,13 @@ import com.ibm.ps.wcl.core.form.WTextEntry;
 import com.ibm.ps.wcl.core.renderer.RendererInfo;
 import com.ibm.ps.wcl.core.renderer.output.html.HTMLDocumentOutput;
 import com.ibm.ps.wcl.core.trigger.TriggerFactory;
+import com.ibm.ps.wcl.skins.base.BaseSkin;
 import java.util.Locale;
 import java.util.Vector;
 
 /**
  * The Web Component Library: builds a page with a form holding each form control and prints its markup
- * for the XHTML Basic (WAP) target.
+ * for the XHTML Basic (WAP) target; then a second page with a message box, a wizard and a dual list.
  */
 public class WclExample {
     public static void main(String[] args) throws Exception {
@@ -85,6 +91,32 @@ public class WclExample {
         RenderingContext rc = new RenderingContext(new RendererInfo("xhtml", "wap"), Locale.US,
                 new TriggerFactory("/shop/order"));
         System.out.println(((HTMLDocumentOutput) page.getOutput(rc)).serialize());
+        System.out.println(((HTMLDocumentOutput) wizardPage().getOutput(new RenderingContext(
+                new RendererInfo("xhtml", "wap"), Locale.US, new TriggerFactory("/shop/wizard"), new BaseSkin(), null)))
+                .serialize());
+    }
+
+    /**
+     * A second page: a message box with two messages, and a two-step wizard whose first step holds a dual list.
+     */
+    private static WPage wizardPage() {
+        WPage page = new WPage("WCL wizard");
+        WForm form = new WForm("wizard");
+        form.setID("wizard");
+        page.add(form);
+
+        WMessageBox messages = new WMessageBox();
+        messages.addMessage(new MessageInfo(MessageInfo.INFORMATION, "ORD001", "Your order was sent.", null));
+        messages.addMessage(new MessageInfo(MessageInfo.WARNING, "ORD002", "Keep the extras?", new String[] {"Yes", "No"}));
+        form.add(messages);
+
+        WWizard wizard = new WWizard();
+        WWizardStep extras = new WWizardStep("Extras", "Choose the extras", false);
+        extras.add(new WDualList("extras", options("Gift wrap", "gift", "Card", "card"), null, false));
+        wizard.add(extras);
+        wizard.add(new WWizardStep("Confirm", "Check and finish", false));
+        form.add(wizard);
+        return page;
     }
 
     private static Vector options(String text1, String value1, String text2, String value2) {
