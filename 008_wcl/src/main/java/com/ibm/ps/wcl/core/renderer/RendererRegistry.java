@@ -9,6 +9,10 @@ import com.ibm.ps.wcl.core.form.WRadioButtonGroup;
 import com.ibm.ps.wcl.core.form.WSelectionBox;
 import com.ibm.ps.wcl.core.form.WTextArea;
 import com.ibm.ps.wcl.core.form.WTextEntry;
+import com.ibm.ps.wcl.core.layout.WBorderLayout;
+import com.ibm.ps.wcl.core.layout.WBoxLayout;
+import com.ibm.ps.wcl.core.layout.WGridLayout;
+import com.ibm.ps.wcl.core.layout.WTitledLayout;
 import com.ibm.ps.wcl.renderers.core.xhtml.wap.XHTMLBasicPageRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicButtonRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicCheckBoxRenderer;
@@ -18,6 +22,12 @@ import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicRadioButtonGroupRendere
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicSelectionBoxRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicTextAreaRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicTextEntryRenderer;
+import com.ibm.ps.wcl.renderers.layout.html.HTMLTitledLayoutRenderer;
+import com.ibm.ps.wcl.renderers.layout.html.ppc.PPCBorderLayoutRenderer;
+import com.ibm.ps.wcl.renderers.layout.html.ppc.PPCBoxLayoutRenderer;
+import com.ibm.ps.wcl.renderers.layout.xhtml.wap.XHTMLBasicBoxLayoutRenderer;
+import com.ibm.ps.wcl.renderers.layout.xhtml.wap.XHTMLBasicGridLayoutRenderer;
+import com.ibm.ps.wcl.renderers.layout.xhtml.wap.XHTMLBasicTitledLayoutRenderer;
 import java.util.HashMap;
 
 /**
@@ -44,6 +54,16 @@ public final class RendererRegistry {
         register("xhtml", "wap", WTextEntry.class, XHTMLBasicTextEntryRenderer.class);
 
         // layouts
+        register("xhtml", "wap", WBoxLayout.class, XHTMLBasicBoxLayoutRenderer.class);
+        register("xhtml", "wap", WGridLayout.class, XHTMLBasicGridLayoutRenderer.class);
+        register("xhtml", "wap", WTitledLayout.class, XHTMLBasicTitledLayoutRenderer.class);
+        register("html", "ppc", WBoxLayout.class, PPCBoxLayoutRenderer.class);
+        register("html", "ppc", WBorderLayout.class, PPCBorderLayoutRenderer.class);
+        register("html", "ppc", WTitledLayout.class, HTMLTitledLayoutRenderer.class);
+        // the page, form and button have no PPC renderers of their own: the XHTML Basic ones write HTML 4.01
+        register("html", "ppc", WPage.class, XHTMLBasicPageRenderer.class);
+        register("html", "ppc", WForm.class, XHTMLBasicFormRenderer.class);
+        register("html", "ppc", WButton.class, XHTMLBasicButtonRenderer.class);
 
         // table and tree
 

@@ -2,8 +2,10 @@ package com.ibm.ps.wcl.core.renderer.output.html;
 
 import com.ibm.ps.wcl.core.renderer.output.AWrapper;
 import org.w3c.dom.html.HTMLBRElement;
+import org.w3c.dom.html.HTMLDivElement;
 import org.w3c.dom.html.HTMLDocument;
 import org.w3c.dom.html.HTMLElement;
+import org.w3c.dom.html.HTMLFontElement;
 import org.w3c.dom.html.HTMLFormElement;
 import org.w3c.dom.html.HTMLImageElement;
 import org.w3c.dom.html.HTMLInputElement;
@@ -11,6 +13,9 @@ import org.w3c.dom.html.HTMLLabelElement;
 import org.w3c.dom.html.HTMLMetaElement;
 import org.w3c.dom.html.HTMLOptionElement;
 import org.w3c.dom.html.HTMLSelectElement;
+import org.w3c.dom.html.HTMLTableCellElement;
+import org.w3c.dom.html.HTMLTableElement;
+import org.w3c.dom.html.HTMLTableRowElement;
 import org.w3c.dom.html.HTMLTextAreaElement;
 
 /**
@@ -59,5 +64,25 @@ public abstract class AHTMLWrapper extends AWrapper {
 
     public HTMLTextAreaElement createTEXTAREAElement() {
         return (HTMLTextAreaElement) createElement("TEXTAREA");
+    }
+
+    public HTMLDivElement createDIVElement() {
+        return (HTMLDivElement) createElement("DIV");
+    }
+
+    public HTMLFontElement createFONTElement() {
+        return (HTMLFontElement) createElement("FONT");
+    }
+
+    public HTMLTableElement createTABLEElement() {
+        return (HTMLTableElement) createElement("TABLE");
+    }
+
+    public HTMLTableRowElement createTRElement() {
+        return (HTMLTableRowElement) createElement("TR");
+    }
+
+    public HTMLTableCellElement createTDElement() {
+        return (HTMLTableCellElement) createElement("TD");
     }
 }
