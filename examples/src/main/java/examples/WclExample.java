@@ -12,6 +12,9 @@ import com.ibm.ps.wcl.core.form.WRadioButtonGroup;
 import com.ibm.ps.wcl.core.form.WSelectionBox;
 import com.ibm.ps.wcl.core.form.WTextArea;
 import com.ibm.ps.wcl.core.form.WTextEntry;
+import com.ibm.ps.wcl.core.layout.WBoxLayout;
+import com.ibm.ps.wcl.core.layout.WTitledLayout;
+import com.ibm.ps.wcl.core.layout.cell.SimpleLayoutCell;
 import com.ibm.ps.wcl.core.renderer.RendererInfo;
 import com.ibm.ps.wcl.core.renderer.output.html.HTMLDocumentOutput;
 import com.ibm.ps.wcl.core.trigger.TriggerFactory;
@@ -82,9 +85,35 @@ public class WclExample {
         send.setSubmit(true);
         form.add(send);
 
+        form.add(titledBox()); // layouts
+
         RenderingContext rc = new RenderingContext(new RendererInfo("xhtml", "wap"), Locale.US,
                 new TriggerFactory("/shop/order"));
         System.out.println(((HTMLDocumentOutput) page.getOutput(rc)).serialize());
+
+        // layouts: the page for the Pocket PC target, with the titled box layout
+        WPage ppcPage = new WPage("WCL example (Pocket PC)");
+        WForm ppcForm = new WForm("ppc");
+        ppcForm.setID("ppc");
+        ppcForm.add(titledBox());
+        ppcPage.add(ppcForm);
+        System.out.println(((HTMLDocumentOutput) ppcPage.getOutput(new RenderingContext(new RendererInfo("html", "ppc"),
+                Locale.US, new TriggerFactory("/shop/order")))).serialize());
+    }
+
+    private static WTitledLayout titledBox() {
+        WBoxLayout box = new WBoxLayout(true);
+        box.setGap(8);
+        String[] texts = {"Back", "Next"};
+        for (int i = 0; i < texts.length; i++) {
+            WButton button = new WButton();
+            button.setName(texts[i].toLowerCase());
+            button.setText(texts[i]);
+            box.add(button, new SimpleLayoutCell(i == 0 ? "left" : "right"));
+        }
+        WTitledLayout titled = new WTitledLayout("Steps", "Go back or on");
+        titled.add(box);
+        return titled;
     }
 
     private static Vector options(String text1, String value1, String text2, String value2) {
