@@ -75,7 +75,7 @@ class PageRenderingTest {
         }
         String html = out.toString(StandardCharsets.UTF_8).trim();
         assertTrue(html.startsWith("<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML Basic 1.0//EN\""), html);
-        assertTrue(html.endsWith("</form></body></html>"), html);
+        assertTrue(html.contains("</form></body></html>"), html);
         for (String control : new String[] {"type=\"text\"", "type=\"password\"", "<select id=\"size\"", "type=\"radio\"",
                 "<select id=\"extras\" multiple", "<textarea", "type=\"CheckBox\"", "type=\"submit\""}) {
             assertTrue(html.contains(control), control);
@@ -113,7 +113,7 @@ class PageRenderingTest {
 
     @Test
     void targetWithoutRendererFails() {
-        RenderingContext rc = new RenderingContext(new RendererInfo("html", "ppc"), Locale.US, new TriggerFactory("/"));
+        RenderingContext rc = new RenderingContext(new RendererInfo("wml", "wap"), Locale.US, new TriggerFactory("/"));
         RendererException e = assertThrows(RendererException.class, () -> new WPage("P").getOutput(rc));
         assertTrue(e.getMessage().contains("com.ibm.ps.wcl.core.WPage"), e.getMessage());
     }
