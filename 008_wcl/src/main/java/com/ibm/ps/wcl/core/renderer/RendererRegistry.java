@@ -14,6 +14,10 @@ import com.ibm.ps.wcl.core.form.WRadioButtonGroup;
 import com.ibm.ps.wcl.core.form.WSelectionBox;
 import com.ibm.ps.wcl.core.form.WTextArea;
 import com.ibm.ps.wcl.core.form.WTextEntry;
+import com.ibm.ps.wcl.core.layout.WBorderLayout;
+import com.ibm.ps.wcl.core.layout.WBoxLayout;
+import com.ibm.ps.wcl.core.layout.WGridLayout;
+import com.ibm.ps.wcl.core.layout.WTitledLayout;
 import com.ibm.ps.wcl.core.markup.WHyperlink;
 import com.ibm.ps.wcl.renderers.core.xhtml.wap.XHTMLBasicContainerRenderer;
 import com.ibm.ps.wcl.renderers.core.xhtml.wap.XHTMLBasicPageRenderer;
@@ -26,6 +30,12 @@ import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicRadioButtonGroupRendere
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicSelectionBoxRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicTextAreaRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicTextEntryRenderer;
+import com.ibm.ps.wcl.renderers.layout.html.HTMLTitledLayoutRenderer;
+import com.ibm.ps.wcl.renderers.layout.html.ppc.PPCBorderLayoutRenderer;
+import com.ibm.ps.wcl.renderers.layout.html.ppc.PPCBoxLayoutRenderer;
+import com.ibm.ps.wcl.renderers.layout.xhtml.wap.XHTMLBasicBoxLayoutRenderer;
+import com.ibm.ps.wcl.renderers.layout.xhtml.wap.XHTMLBasicGridLayoutRenderer;
+import com.ibm.ps.wcl.renderers.layout.xhtml.wap.XHTMLBasicTitledLayoutRenderer;
 import com.ibm.ps.wcl.renderers.markup.xhtml.wap.XHTMLBasicHyperlinkRenderer;
 import com.ibm.ps.wcl.renderers.message.xhtml.wap.XHTMLBasicMessageBoxRenderer;
 import com.ibm.ps.wcl.renderers.wizard.xhtml.wap.XHTMLBasicWizardComponentRenderer;
@@ -56,6 +66,16 @@ public final class RendererRegistry {
         register("xhtml", "wap", WTextEntry.class, XHTMLBasicTextEntryRenderer.class);
 
         // layouts
+        register("xhtml", "wap", WBoxLayout.class, XHTMLBasicBoxLayoutRenderer.class);
+        register("xhtml", "wap", WGridLayout.class, XHTMLBasicGridLayoutRenderer.class);
+        register("xhtml", "wap", WTitledLayout.class, XHTMLBasicTitledLayoutRenderer.class);
+        register("html", "ppc", WBoxLayout.class, PPCBoxLayoutRenderer.class);
+        register("html", "ppc", WBorderLayout.class, PPCBorderLayoutRenderer.class);
+        register("html", "ppc", WTitledLayout.class, HTMLTitledLayoutRenderer.class);
+        // the page, form and button have no PPC renderers of their own: the XHTML Basic ones write HTML 4.01
+        register("html", "ppc", WPage.class, XHTMLBasicPageRenderer.class);
+        register("html", "ppc", WForm.class, XHTMLBasicFormRenderer.class);
+        register("html", "ppc", WButton.class, XHTMLBasicButtonRenderer.class);
 
         // table and tree
 

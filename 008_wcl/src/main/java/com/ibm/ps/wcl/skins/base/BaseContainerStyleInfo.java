@@ -3,9 +3,12 @@ package com.ibm.ps.wcl.skins.base;
 import com.ibm.ps.wcl.core.skin.AStyleInfo;
 
 /**
- * The styles of a container in the base skin; subclasses set the styles of their container.
+ * The base of the style infos of containers (layouts, wizards); subclasses set their styles in init().
  */
 public class BaseContainerStyleInfo extends AStyleInfo {
+    public BaseContainerStyleInfo() {
+    }
+
     protected AStyleInfo getNewInstance() {
         return new BaseContainerStyleInfo();
     }

@@ -6,6 +6,7 @@ import org.w3c.dom.html.HTMLBRElement;
 import org.w3c.dom.html.HTMLDivElement;
 import org.w3c.dom.html.HTMLDocument;
 import org.w3c.dom.html.HTMLElement;
+import org.w3c.dom.html.HTMLFontElement;
 import org.w3c.dom.html.HTMLFormElement;
 import org.w3c.dom.html.HTMLImageElement;
 import org.w3c.dom.html.HTMLInputElement;
@@ -14,6 +15,9 @@ import org.w3c.dom.html.HTMLMetaElement;
 import org.w3c.dom.html.HTMLOptionElement;
 import org.w3c.dom.html.HTMLParagraphElement;
 import org.w3c.dom.html.HTMLSelectElement;
+import org.w3c.dom.html.HTMLTableCellElement;
+import org.w3c.dom.html.HTMLTableElement;
+import org.w3c.dom.html.HTMLTableRowElement;
 import org.w3c.dom.html.HTMLTextAreaElement;
 
 /**
@@ -74,5 +78,21 @@ public abstract class AHTMLWrapper extends AWrapper {
 
     public HTMLParagraphElement createPElement() {
         return (HTMLParagraphElement) createElement("P");
+    }
+
+    public HTMLFontElement createFONTElement() {
+        return (HTMLFontElement) createElement("FONT");
+    }
+
+    public HTMLTableElement createTABLEElement() {
+        return (HTMLTableElement) createElement("TABLE");
+    }
+
+    public HTMLTableRowElement createTRElement() {
+        return (HTMLTableRowElement) createElement("TR");
+    }
+
+    public HTMLTableCellElement createTDElement() {
+        return (HTMLTableCellElement) createElement("TD");
     }
 }
