@@ -82,4 +82,12 @@ public abstract class WComponent {
     public void setStyleInfo(AStyleInfo styleInfo) {
         styleInfo_ = styleInfo;
     }
+
+    /**
+     * Returns <CODE>name</CODE> made unique on the page by prefixing this component's ID ("&lt;ID&gt;_name"),
+     * or <CODE>name</CODE> itself for a component without ID.
+     */
+    public String makeUnique(String name) {
+        return getID() == null ? name : getID() + "_" + name;
+    }
 }

@@ -6,6 +6,7 @@ package com.ibm.ps.wcl.core.form;
 public class Option {
     private final String displayText_;
     private final String value_;
+    private boolean visible_ = true;
 
     public Option(String displayText, String value) {
         displayText_ = displayText;
@@ -18,5 +19,16 @@ public class Option {
 
     public String getValue() {
         return value_;
+    }
+
+    /**
+     * Returns whether the option is shown; true unless set otherwise.
+     */
+    public boolean isVisible() {
+        return visible_;
+    }
+
+    public void setVisible(boolean visible) {
+        visible_ = visible;
     }
 }

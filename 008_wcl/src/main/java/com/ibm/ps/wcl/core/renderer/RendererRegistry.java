@@ -1,5 +1,8 @@
 package com.ibm.ps.wcl.core.renderer;
 
+import com.ibm.ps.wcl.components.table.WMultiDeviceTable;
+import com.ibm.ps.wcl.components.table.WTable;
+import com.ibm.ps.wcl.components.tree.WTree;
 import com.ibm.ps.wcl.core.WPage;
 import com.ibm.ps.wcl.core.form.WButton;
 import com.ibm.ps.wcl.core.form.WCheckBox;
@@ -9,6 +12,8 @@ import com.ibm.ps.wcl.core.form.WRadioButtonGroup;
 import com.ibm.ps.wcl.core.form.WSelectionBox;
 import com.ibm.ps.wcl.core.form.WTextArea;
 import com.ibm.ps.wcl.core.form.WTextEntry;
+import com.ibm.ps.wcl.core.markup.WHyperlink;
+import com.ibm.ps.wcl.core.markup.WImage;
 import com.ibm.ps.wcl.renderers.core.xhtml.wap.XHTMLBasicPageRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicButtonRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicCheckBoxRenderer;
@@ -18,6 +23,12 @@ import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicRadioButtonGroupRendere
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicSelectionBoxRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicTextAreaRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicTextEntryRenderer;
+import com.ibm.ps.wcl.renderers.markup.xhtml.wap.XHTMLBasicHyperlinkRenderer;
+import com.ibm.ps.wcl.renderers.markup.xhtml.wap.XHTMLBasicImageRenderer;
+import com.ibm.ps.wcl.renderers.table.html.HTMLTableCellRenderer;
+import com.ibm.ps.wcl.renderers.table.xhtml.wap.XHTMLBasicTableRenderer;
+import com.ibm.ps.wcl.renderers.tree.xhtml.wap.XHTMLBasicTreeCellRenderer;
+import com.ibm.ps.wcl.renderers.tree.xhtml.wap.XHTMLBasicTreeRenderer;
 import java.util.HashMap;
 
 /**
@@ -46,6 +57,12 @@ public final class RendererRegistry {
         // layouts
 
         // table and tree
+        register("xhtml", "wap", WHyperlink.class, XHTMLBasicHyperlinkRenderer.class);
+        register("xhtml", "wap", WImage.class, XHTMLBasicImageRenderer.class);
+        register("xhtml", "wap", WMultiDeviceTable.class, XHTMLBasicTableRenderer.class);
+        register("xhtml", "wap", WTree.class, XHTMLBasicTreeRenderer.class);
+        registerCell("xhtml", "wap", WTable.class, HTMLTableCellRenderer.class);
+        registerCell("xhtml", "wap", WTree.class, XHTMLBasicTreeCellRenderer.class);
 
         // wizard, message box and dual list
 
@@ -68,16 +85,43 @@ public final class RendererRegistry {
      */
     public static IComponentRenderer getRenderer(IRendererInfo ri, Class componentClass) throws RendererException {
         String target = ri.getMarkupLanguage() + "/" + ri.getDevice() + ":";
+        IComponentRenderer renderer = (IComponentRenderer) newRenderer(target, componentClass);
+        if (renderer == null) {
+            throw new RendererException("No renderer for " + componentClass.getName() + " on " + target);
+        }
+        return renderer;
+    }
+
+    /**
+     * Returns a new instance of the renderer registered under <CODE>target</CODE> for <CODE>componentClass</CODE>
+     * or its nearest registered superclass, or null if none is.
+     */
+    private static Object newRenderer(String target, Class componentClass) throws RendererException {
         for (Class c = componentClass; c != null; c = c.getSuperclass()) {
             Class rendererClass = (Class) TABLE.get(target + c.getName());
             if (rendererClass != null) {
                 try {
-                    return (IComponentRenderer) rendererClass.getDeclaredConstructor().newInstance();
+                    return rendererClass.getDeclaredConstructor().newInstance();
                 } catch (ReflectiveOperationException e) {
                     throw new RendererException("Cannot create renderer " + rendererClass.getName(), e);
                 }
             }
         }
-        throw new RendererException("No renderer for " + componentClass.getName() + " on " + target);
+        return null;
+    }
+
+    /**
+     * Registers the renderer of the cells of <CODE>ownerClass</CODE> (a table or tree) for a target.
+     */
+    private static void registerCell(String markup, String device, Class ownerClass, Class rendererClass) {
+        register(markup, device + "/cell", ownerClass, rendererClass);
+    }
+
+    /**
+     * Returns a new renderer for the cells of <CODE>ownerClass</CODE> (or its nearest registered superclass) on
+     * the target <CODE>ri</CODE>, or null if none is registered.
+     */
+    public static ICellRenderer getCellRenderer(IRendererInfo ri, Class ownerClass) throws RendererException {
+        return (ICellRenderer) newRenderer(ri.getMarkupLanguage() + "/" + ri.getDevice() + "/cell:", ownerClass);
     }
 }

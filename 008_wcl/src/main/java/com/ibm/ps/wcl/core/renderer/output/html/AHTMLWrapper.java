@@ -1,15 +1,19 @@
 package com.ibm.ps.wcl.core.renderer.output.html;
 
 import com.ibm.ps.wcl.core.renderer.output.AWrapper;
+import org.w3c.dom.html.HTMLAnchorElement;
 import org.w3c.dom.html.HTMLBRElement;
+import org.w3c.dom.html.HTMLDivElement;
 import org.w3c.dom.html.HTMLDocument;
 import org.w3c.dom.html.HTMLElement;
+import org.w3c.dom.html.HTMLFontElement;
 import org.w3c.dom.html.HTMLFormElement;
 import org.w3c.dom.html.HTMLImageElement;
 import org.w3c.dom.html.HTMLInputElement;
 import org.w3c.dom.html.HTMLLabelElement;
 import org.w3c.dom.html.HTMLMetaElement;
 import org.w3c.dom.html.HTMLOptionElement;
+import org.w3c.dom.html.HTMLParagraphElement;
 import org.w3c.dom.html.HTMLSelectElement;
 import org.w3c.dom.html.HTMLTextAreaElement;
 
@@ -59,5 +63,21 @@ public abstract class AHTMLWrapper extends AWrapper {
 
     public HTMLTextAreaElement createTEXTAREAElement() {
         return (HTMLTextAreaElement) createElement("TEXTAREA");
+    }
+
+    public HTMLAnchorElement createAElement() {
+        return (HTMLAnchorElement) createElement("A");
+    }
+
+    public HTMLDivElement createDIVElement() {
+        return (HTMLDivElement) createElement("DIV");
+    }
+
+    public HTMLParagraphElement createPElement() {
+        return (HTMLParagraphElement) createElement("P");
+    }
+
+    public HTMLFontElement createFONTElement() {
+        return (HTMLFontElement) createElement("FONT");
     }
 }

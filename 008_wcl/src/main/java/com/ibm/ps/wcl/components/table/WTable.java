@@ -1,0 +1,216 @@
+package com.ibm.ps.wcl.components.table;
+
+import com.ibm.ps.wcl.core.WComponent;
+import com.ibm.ps.wcl.core.cell.AWCell;
+import com.ibm.ps.wcl.core.cell.CellInfo;
+import com.ibm.ps.wcl.core.form.Option;
+import com.ibm.ps.wcl.core.renderer.ICellRenderer;
+import com.ibm.ps.wcl.core.renderer.IRendererInfo;
+import com.ibm.ps.wcl.core.renderer.RendererException;
+import com.ibm.ps.wcl.core.renderer.RendererRegistry;
+import java.util.Locale;
+import java.util.ResourceBundle;
+import java.util.Vector;
+import javax.swing.DefaultListSelectionModel;
+import javax.swing.ListSelectionModel;
+import javax.swing.table.TableModel;
+
+/**
+ * A table showing the rows of a TableModel page by page. With a selection mode, column 0 is the selection
+ * column, whose cell values are the rows' selection states (Boolean). Rows are shown in model order, so view and
+ * model row indexes are the same.
+ */
+public class WTable extends WComponent {
+    /** The value of the user actions' options. */
+    public static final String ACTION_ITEM = "WTABLE_ACTION_ITEM";
+    /** Selection mode: no selection column. */
+    public static final int NO_SELECTION = -1;
+    /** Feature: filtering (guess from the menu: its items are "Find" and "Edit Filters"). */
+    public static final int FEATURE_FILTER = 1;
+    /** Feature: sorting (its menu items are "Edit Sort" and "Clear All Sorts"). */
+    public static final int FEATURE_SORT = 2;
+    static final String TABLE_RESOURCES = "com.ibm.ps.wcl.nls.TableResources";
+
+    private final TableModel model_;
+    private final DefaultTableColumnModel columnModel_ = new DefaultTableColumnModel();
+    private final ListSelectionModel selectionModel_ = new DefaultListSelectionModel();
+    private final boolean selectionColumn_;
+    private final int rowsPerPage_;
+    private int currentPage_;
+    private int features_;
+    private final Vector userActions_ = new Vector();
+    private ResourceBundle resourceBundle_ = ResourceBundle.getBundle(TABLE_RESOURCES, Locale.getDefault());
+
+    /**
+     * Makes a column per model column, headed by the model's column name.
+     *
+     * @param selectionMode  a ListSelectionModel mode (single or multiple selection), or {@link #NO_SELECTION}.
+     * @param rowsPerPage  the number of rows on a page.
+     */
+    public WTable(TableModel model, int selectionMode, int rowsPerPage) {
+        model_ = model;
+        rowsPerPage_ = rowsPerPage;
+        selectionColumn_ = selectionMode != NO_SELECTION;
+        if (selectionColumn_) {
+            selectionModel_.setSelectionMode(selectionMode);
+            WTableColumn column = new WTableColumn(-1);
+            column.setHeaderValue(resourceBundle_.getString("TEXT_SELECTION_COLUMN_TITLE"));
+            columnModel_.addColumn(column);
+        }
+        for (int c = 0; c < model.getColumnCount(); c++) {
+            WTableColumn column = new WTableColumn(c);
+            column.setHeaderValue(model.getColumnName(c));
+            columnModel_.addColumn(column);
+        }
+    }
+
+    public TableModel getModel() {
+        return model_;
+    }
+
+    public ITableColumnModel getColumnModel() {
+        return columnModel_;
+    }
+
+    public int getColumnCount() {
+        return columnModel_.getColumnCount();
+    }
+
+    /**
+     * Returns the number of rows shown (all rows: this table filters none).
+     */
+    public int getRowCount() {
+        return model_.getRowCount();
+    }
+
+    /**
+     * Returns the number of rows of the model.
+     */
+    public int getTotalRows() {
+        return model_.getRowCount();
+    }
+
+    public int getRowsPerPage() {
+        return rowsPerPage_;
+    }
+
+    /**
+     * Returns the number of pages, at least 1.
+     */
+    public int getPageCount() {
+        return Math.max(1, (getRowCount() + rowsPerPage_ - 1) / rowsPerPage_);
+    }
+
+    /**
+     * Returns the page shown, counted from 0.
+     */
+    public int getCurrentPage() {
+        return currentPage_;
+    }
+
+    public void setCurrentPage(int page) {
+        currentPage_ = page;
+    }
+
+    /**
+     * Returns the first row of the current page.
+     */
+    public int getFirstVisibleRow() {
+        return currentPage_ * rowsPerPage_;
+    }
+
+    /**
+     * Returns the row after the last row of the current page.
+     */
+    public int getLastVisibleRow() {
+        return Math.min(getFirstVisibleRow() + rowsPerPage_, getRowCount());
+    }
+
+    public int getViewRowIndex(int modelRow) {
+        return modelRow;
+    }
+
+    public boolean selectionColumnExists() {
+        return selectionColumn_;
+    }
+
+    /**
+     * Returns the model of the selected rows (model row indexes).
+     */
+    public ListSelectionModel getSelectionModel() {
+        return selectionModel_;
+    }
+
+    /**
+     * Returns the row selected last if it is still selected, else the highest selected row, or -1.
+     */
+    public int getLastSelectedModelRow() {
+        int lead = selectionModel_.getLeadSelectionIndex();
+        return lead >= 0 && selectionModel_.isSelectedIndex(lead) ? lead : selectionModel_.getMaxSelectionIndex();
+    }
+
+    /**
+     * Returns the component of a cell; null: the cell renderer writes the value itself.
+     */
+    public AWCell getCell(int row, int column) {
+        return null;
+    }
+
+    /**
+     * Returns the value of the cell (for the selection column, whether the row is selected) and whether its
+     * row is selected.
+     */
+    public CellInfo getCellInfo(int row, int column) {
+        CellInfo info = new CellInfo();
+        info.setOwnerComponent(this);
+        boolean selected = selectionColumn_ && selectionModel_.isSelectedIndex(row);
+        info.setSelected(selected);
+        int modelColumn = columnModel_.getColumn(column).getModelIndex();
+        info.setValue(modelColumn < 0 ? Boolean.valueOf(selected) : model_.getValueAt(row, modelColumn));
+        return info;
+    }
+
+    /**
+     * Returns the cell renderer registered for this table's class on the target <CODE>ri</CODE>.
+     */
+    public ICellRenderer getCellRenderer(IRendererInfo ri, int row, int column) throws RendererException {
+        return RendererRegistry.getCellRenderer(ri, getClass());
+    }
+
+    public boolean isFeatureEnabled(int feature) {
+        return (features_ & feature) != 0;
+    }
+
+    /**
+     * Offers or withdraws {@link #FEATURE_FILTER} or {@link #FEATURE_SORT} in the table's menu.
+     */
+    public void setFeatureEnabled(int feature, boolean enabled) {
+        features_ = enabled ? features_ | feature : features_ & ~feature;
+    }
+
+    /**
+     * Returns the user actions: Options with the value {@link #ACTION_ITEM}, offered in the table's menu.
+     */
+    public Vector getUserActions() {
+        return userActions_;
+    }
+
+    public boolean areUserActions() {
+        return !userActions_.isEmpty();
+    }
+
+    public void addUserAction(String text) {
+        userActions_.addElement(new Option(text, ACTION_ITEM));
+    }
+
+    /**
+     * Returns the TableResources bundle of the table's texts; the renderers reload it for the page's locale.
+     */
+    public ResourceBundle getResourceBundle() {
+        return resourceBundle_;
+    }
+
+    public void setResourceBundle(ResourceBundle resourceBundle) {
+        resourceBundle_ = resourceBundle;
+    }
+}

@@ -1,0 +1,30 @@
+package com.ibm.ps.wcl.components.table;
+
+import com.ibm.ps.wcl.core.WComponent;
+
+/**
+ * A column of a WTable: the model column it shows and its header.
+ */
+public class WTableColumn extends WComponent {
+    private final int modelIndex_;
+    private Object headerValue_;
+
+    /**
+     * @param modelIndex  the index of the table model's column shown, or -1 for the selection column.
+     */
+    public WTableColumn(int modelIndex) {
+        modelIndex_ = modelIndex;
+    }
+
+    public int getModelIndex() {
+        return modelIndex_;
+    }
+
+    public Object getHeaderValue() {
+        return headerValue_;
+    }
+
+    public void setHeaderValue(Object headerValue) {
+        headerValue_ = headerValue;
+    }
+}
