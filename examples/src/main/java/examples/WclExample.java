@@ -1,5 +1,7 @@
 package examples;
 
+import com.ibm.ps.wcl.components.table.WMultiDeviceTable;
+import com.ibm.ps.wcl.components.tree.WTree;
 import com.ibm.ps.wcl.core.RenderingContext;
 import com.ibm.ps.wcl.core.WPage;
 import com.ibm.ps.wcl.core.form.AWInputComponent;
@@ -17,6 +19,12 @@ import com.ibm.ps.wcl.core.renderer.output.html.HTMLDocumentOutput;
 import com.ibm.ps.wcl.core.trigger.TriggerFactory;
 import java.util.Locale;
 import java.util.Vector;
+import javax.swing.ListSelectionModel;
+import javax.swing.table.DefaultTableModel;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.TreePath;
+import javax.swing.tree.TreeSelectionModel;
 
 /**
  * The Web Component Library: builds a page with a form holding each form control and prints its markup
@@ -82,6 +90,8 @@ public class WclExample {
         send.setSubmit(true);
         form.add(send);
 
+        addTableAndTree(page);
+
         RenderingContext rc = new RenderingContext(new RendererInfo("xhtml", "wap"), Locale.US,
                 new TriggerFactory("/shop/order"));
         System.out.println(((HTMLDocumentOutput) page.getOutput(rc)).serialize());
@@ -92,5 +102,40 @@ public class WclExample {
         options.addElement(new Option(text1, value1));
         options.addElement(new Option(text2, value2));
         return options;
+    }
+
+    /**
+     * Adds a form with a table of orders (rows view of the first page, one row selected) and a tree of
+     * departments (the root and "Sales" expanded).
+     */
+    private static void addTableAndTree(WPage page) {
+        DefaultTableModel orders = new DefaultTableModel(new Object[] {"Order", "Customer", "Total"}, 0);
+        orders.addRow(new Object[] {"A-100", "Ada", Double.valueOf(12.5)});
+        orders.addRow(new Object[] {"A-101", "Bob", Double.valueOf(7)});
+        orders.addRow(new Object[] {"A-102", "Cy", Double.valueOf(99.95)});
+        orders.addRow(new Object[] {"A-103", "Di", Double.valueOf(3.2)});
+        WMultiDeviceTable table = new WMultiDeviceTable(orders, ListSelectionModel.MULTIPLE_INTERVAL_SELECTION, 3);
+        table.setID("orders");
+        table.setCurrentView(WMultiDeviceTable.ROW_VIEW);
+        table.getSelectionModel().addSelectionInterval(1, 1);
+        table.addUserAction("Cancel order");
+        WForm tableForm = new WForm("ordersForm");
+        tableForm.setID("ordersForm");
+        tableForm.add(table);
+        page.add(tableForm);
+
+        DefaultMutableTreeNode root = new DefaultMutableTreeNode("Company");
+        DefaultMutableTreeNode sales = new DefaultMutableTreeNode("Sales");
+        root.add(sales);
+        root.add(new DefaultMutableTreeNode("Research"));
+        sales.add(new DefaultMutableTreeNode("North"));
+        sales.add(new DefaultMutableTreeNode("South"));
+        WTree tree = new WTree(new DefaultTreeModel(root), TreeSelectionModel.SINGLE_TREE_SELECTION);
+        tree.setID("departments");
+        TreePath salesPath = new TreePath(root).pathByAddingChild(sales);
+        tree.expandPath(new TreePath(root));
+        tree.expandPath(salesPath);
+        tree.setSelectionPath(salesPath.pathByAddingChild(sales.getChildAt(0)));
+        page.add(tree);
     }
 }
