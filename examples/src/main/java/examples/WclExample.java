@@ -105,8 +105,8 @@ public class WclExample {
     }
 
     /**
-     * Adds a form with a table of orders (rows view of the first page, one row selected) and a tree of
-     * departments (the root and "Sales" expanded).
+     * Adds a form holding a table of orders (rows view of the first page, one row selected) and a tree of
+     * departments (the root and "Sales" expanded, "North" selected).
      */
     private static void addTableAndTree(WPage page) {
         DefaultTableModel orders = new DefaultTableModel(new Object[] {"Order", "Customer", "Total"}, 0);
@@ -122,7 +122,6 @@ public class WclExample {
         WForm tableForm = new WForm("ordersForm");
         tableForm.setID("ordersForm");
         tableForm.add(table);
-        page.add(tableForm);
 
         DefaultMutableTreeNode root = new DefaultMutableTreeNode("Company");
         DefaultMutableTreeNode sales = new DefaultMutableTreeNode("Sales");
@@ -136,6 +135,7 @@ public class WclExample {
         tree.expandPath(new TreePath(root));
         tree.expandPath(salesPath);
         tree.setSelectionPath(salesPath.pathByAddingChild(sales.getChildAt(0)));
-        page.add(tree);
+        tableForm.add(tree);
+        page.add(tableForm);
     }
 }
