@@ -5,6 +5,8 @@ import com.ibm.ps.wcl.components.message.MessageInfo;
 import com.ibm.ps.wcl.components.message.WMessageBox;
 import com.ibm.ps.wcl.components.wizard.WWizard;
 import com.ibm.ps.wcl.components.wizard.WWizardStep;
+import com.ibm.ps.wcl.components.table.WMultiDeviceTable;
+import com.ibm.ps.wcl.components.tree.WTree;
 import com.ibm.ps.wcl.core.RenderingContext;
 import com.ibm.ps.wcl.core.WPage;
 import com.ibm.ps.wcl.core.form.AWInputComponent;
@@ -26,6 +28,12 @@ import com.ibm.ps.wcl.core.trigger.TriggerFactory;
 import com.ibm.ps.wcl.skins.base.BaseSkin;
 import java.util.Locale;
 import java.util.Vector;
+import javax.swing.ListSelectionModel;
+import javax.swing.table.DefaultTableModel;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.TreePath;
+import javax.swing.tree.TreeSelectionModel;
 
 /**
  * The Web Component Library: builds a page with a form holding each form control and prints its markup
@@ -92,6 +100,7 @@ public class WclExample {
         form.add(send);
 
         form.add(titledBox()); // layouts
+        addTableAndTree(page);
 
         RenderingContext rc = new RenderingContext(new RendererInfo("xhtml", "wap"), Locale.US,
                 new TriggerFactory("/shop/order"));
@@ -153,5 +162,40 @@ public class WclExample {
         options.addElement(new Option(text1, value1));
         options.addElement(new Option(text2, value2));
         return options;
+    }
+
+    /**
+     * Adds a form holding a table of orders (rows view of the first page, one row selected) and a tree of
+     * departments (the root and "Sales" expanded, "North" selected).
+     */
+    private static void addTableAndTree(WPage page) {
+        DefaultTableModel orders = new DefaultTableModel(new Object[] {"Order", "Customer", "Total"}, 0);
+        orders.addRow(new Object[] {"A-100", "Ada", Double.valueOf(12.5)});
+        orders.addRow(new Object[] {"A-101", "Bob", Double.valueOf(7)});
+        orders.addRow(new Object[] {"A-102", "Cy", Double.valueOf(99.95)});
+        orders.addRow(new Object[] {"A-103", "Di", Double.valueOf(3.2)});
+        WMultiDeviceTable table = new WMultiDeviceTable(orders, ListSelectionModel.MULTIPLE_INTERVAL_SELECTION, 3);
+        table.setID("orders");
+        table.setCurrentView(WMultiDeviceTable.ROW_VIEW);
+        table.getSelectionModel().addSelectionInterval(1, 1);
+        table.addUserAction("Cancel order");
+        WForm tableForm = new WForm("ordersForm");
+        tableForm.setID("ordersForm");
+        tableForm.add(table);
+
+        DefaultMutableTreeNode root = new DefaultMutableTreeNode("Company");
+        DefaultMutableTreeNode sales = new DefaultMutableTreeNode("Sales");
+        root.add(sales);
+        root.add(new DefaultMutableTreeNode("Research"));
+        sales.add(new DefaultMutableTreeNode("North"));
+        sales.add(new DefaultMutableTreeNode("South"));
+        WTree tree = new WTree(new DefaultTreeModel(root), TreeSelectionModel.SINGLE_TREE_SELECTION);
+        tree.setID("departments");
+        TreePath salesPath = new TreePath(root).pathByAddingChild(sales);
+        tree.expandPath(new TreePath(root));
+        tree.expandPath(salesPath);
+        tree.setSelectionPath(salesPath.pathByAddingChild(sales.getChildAt(0)));
+        tableForm.add(tree);
+        page.add(tableForm);
     }
 }

@@ -90,4 +90,12 @@ public abstract class WComponent {
     public AStyleInfo getStyleInfo(ISkin skin) {
         return styleInfo_ != null || skin == null ? styleInfo_ : skin.getStyleInfo(getClass());
     }
+
+    /**
+     * Returns <CODE>name</CODE> made unique on the page by prefixing this component's ID ("&lt;ID&gt;_name"),
+     * or <CODE>name</CODE> itself for a component without ID.
+     */
+    public String makeUnique(String name) {
+        return getID() == null ? name : getID() + "_" + name;
+    }
 }
