@@ -98,4 +98,25 @@ public abstract class WComponent {
     public String makeUnique(String name) {
         return getID() == null ? name : getID() + "_" + name;
     }
+
+    /**
+     * Returns whether this component is of the type <CODE>type</CODE> (a class's <CODE>..._TYPE</CODE> id);
+     * subclasses with an id answer true for theirs.
+     */
+    public boolean isOfType(int type) {
+        return false;
+    }
+
+    /**
+     * Returns whether a submit jumps back to this component; this core offers no anchoring.
+     */
+    public boolean isAnchoring() {
+        return false;
+    }
+
+    /**
+     * Tells of a changed property; this core registers no property listeners.
+     */
+    protected void firePropertyChange(String name, Object oldValue, Object newValue) {
+    }
 }

@@ -37,4 +37,13 @@ public class WContainer extends WComponent {
         }
         comp.parent_ = this;
     }
+
+    /**
+     * Takes <CODE>comp</CODE> out of this container.
+     */
+    protected void removeImpl(WComponent comp, boolean makeDirty) {
+        if (children_.removeElement(comp)) {
+            comp.parent_ = null;
+        }
+    }
 }

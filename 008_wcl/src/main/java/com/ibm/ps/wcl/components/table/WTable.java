@@ -213,4 +213,10 @@ public class WTable extends WComponent {
     public void setResourceBundle(ResourceBundle resourceBundle) {
         resourceBundle_ = resourceBundle;
     }
+
+    public static final int WTABLE_TYPE = WTable.class.getName().hashCode();
+
+    public boolean isOfType(int type) {
+        return type == WTABLE_TYPE || super.isOfType(type);
+    }
 }

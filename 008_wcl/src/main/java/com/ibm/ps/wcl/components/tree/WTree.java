@@ -111,4 +111,10 @@ public class WTree extends WComponent {
     public ICellRenderer findCellRenderer(Class valueClass, IRendererInfo ri) throws RendererException {
         return RendererRegistry.getCellRenderer(ri, getClass());
     }
+
+    public static final int WTREE_TYPE = WTree.class.getName().hashCode();
+
+    public boolean isOfType(int type) {
+        return type == WTREE_TYPE || super.isOfType(type);
+    }
 }

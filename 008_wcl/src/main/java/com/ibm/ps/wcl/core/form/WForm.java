@@ -1,9 +1,14 @@
 package com.ibm.ps.wcl.core.form;
 
+import com.ibm.ps.wcl.core.CommandEvent;
+import com.ibm.ps.wcl.core.ICommandListener;
 import com.ibm.ps.wcl.core.WContainer;
 import com.ibm.ps.wcl.core.trigger.ITrigger;
 import com.ibm.ps.wcl.core.trigger.ITriggerFactory;
 import com.ibm.ps.wcl.core.trigger.Trigger;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Properties;
 
 /**
@@ -13,6 +18,7 @@ public class WForm extends WContainer {
     private final String name_;
     private String method_ = "post";
     private String encType_;
+    private final LinkedHashMap commands_ = new LinkedHashMap();
 
     public WForm(String name) {
         name_ = name;
@@ -55,5 +61,35 @@ public class WForm extends WContainer {
     public String getFormActionURL(ITriggerFactory factory, Properties parameters) {
         ITrigger trigger = getTrigger(factory, "FORM_TRIGGER");
         return Trigger.addParameters(Trigger.addParameters(trigger.getURL(), trigger.getParameters()), parameters);
+    }
+
+    /**
+     * Hands the commands <CODE>comp</CODE> carries to <CODE>listener</CODE>; a component without a name gets one.
+     */
+    public void registerInputComponentCommand(AWInputComponent comp, ICommandListener listener) {
+        if (comp.getName() == null) {
+            comp.setName(makeUnique("wclcommand" + commands_.size()));
+        }
+        commands_.put(comp, listener);
+    }
+
+    /**
+     * Takes a submit of this form (parameter name to values, as a servlet request's parameter map): each
+     * registered component that was submitted gets its value as current value, then its listener the command.
+     */
+    public void processCommands(Map parameters) {
+        LinkedHashMap submitted = new LinkedHashMap();
+        for (Iterator i = commands_.keySet().iterator(); i.hasNext();) {
+            AWInputComponent comp = (AWInputComponent) i.next();
+            String[] values = (String[]) parameters.get(comp.getName());
+            if (values != null && values.length > 0 && values[0].length() > 0) {
+                comp.setCurrentValue(values[0]);
+                submitted.put(comp, values[0]);
+            }
+        }
+        for (Iterator i = submitted.keySet().iterator(); i.hasNext();) {
+            AWInputComponent comp = (AWInputComponent) i.next();
+            ((ICommandListener) commands_.get(comp)).commandPerformed(new CommandEvent(comp, (String) submitted.get(comp)));
+        }
     }
 }

@@ -2,6 +2,9 @@ package com.ibm.ps.wcl.core.renderer;
 
 import com.ibm.ps.wcl.components.duallist.WDualList;
 import com.ibm.ps.wcl.components.message.WMessageBox;
+import com.ibm.ps.wcl.components.notebook.WNotebook;
+import com.ibm.ps.wcl.components.notebook.WNotebookComponent;
+import com.ibm.ps.wcl.components.notebook.ppc.WFlowNotebook;
 import com.ibm.ps.wcl.components.table.WMultiDeviceTable;
 import com.ibm.ps.wcl.components.table.WTable;
 import com.ibm.ps.wcl.components.tree.WTree;
@@ -19,6 +22,8 @@ import com.ibm.ps.wcl.core.form.WTextArea;
 import com.ibm.ps.wcl.core.form.WTextEntry;
 import com.ibm.ps.wcl.core.layout.WBorderLayout;
 import com.ibm.ps.wcl.core.layout.WBoxLayout;
+import com.ibm.ps.wcl.core.layout.WFlowLayout;
+import com.ibm.ps.wcl.core.layout.WFlowTitledLayout;
 import com.ibm.ps.wcl.core.layout.WGridLayout;
 import com.ibm.ps.wcl.core.layout.WTitledLayout;
 import com.ibm.ps.wcl.core.markup.WHyperlink;
@@ -34,15 +39,21 @@ import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicRadioButtonGroupRendere
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicSelectionBoxRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicTextAreaRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicTextEntryRenderer;
-import com.ibm.ps.wcl.renderers.layout.html.HTMLTitledLayoutRenderer;
 import com.ibm.ps.wcl.renderers.layout.html.ppc.PPCBorderLayoutRenderer;
 import com.ibm.ps.wcl.renderers.layout.html.ppc.PPCBoxLayoutRenderer;
+import com.ibm.ps.wcl.renderers.layout.html.ppc.PPCFlowLayoutRenderer;
+import com.ibm.ps.wcl.renderers.layout.html.ppc.PPCFlowTitledLayoutRenderer;
+import com.ibm.ps.wcl.renderers.layout.html.ppc.PPCTitledLayoutRenderer;
 import com.ibm.ps.wcl.renderers.layout.xhtml.wap.XHTMLBasicBoxLayoutRenderer;
+import com.ibm.ps.wcl.renderers.layout.xhtml.wap.XHTMLBasicFlowTitledLayoutRenderer;
 import com.ibm.ps.wcl.renderers.layout.xhtml.wap.XHTMLBasicGridLayoutRenderer;
 import com.ibm.ps.wcl.renderers.layout.xhtml.wap.XHTMLBasicTitledLayoutRenderer;
 import com.ibm.ps.wcl.renderers.markup.xhtml.wap.XHTMLBasicHyperlinkRenderer;
 import com.ibm.ps.wcl.renderers.markup.xhtml.wap.XHTMLBasicImageRenderer;
 import com.ibm.ps.wcl.renderers.message.xhtml.wap.XHTMLBasicMessageBoxRenderer;
+import com.ibm.ps.wcl.renderers.notebook.html.ppc.PPCFlowNotebookRenderer;
+import com.ibm.ps.wcl.renderers.notebook.html.ppc.PPCNotebookComponentRenderer;
+import com.ibm.ps.wcl.renderers.notebook.html.ppc.PPCNotebookRenderer;
 import com.ibm.ps.wcl.renderers.table.html.HTMLTableCellRenderer;
 import com.ibm.ps.wcl.renderers.table.xhtml.wap.XHTMLBasicTableRenderer;
 import com.ibm.ps.wcl.renderers.tree.xhtml.wap.XHTMLBasicTreeCellRenderer;
@@ -80,7 +91,6 @@ public final class RendererRegistry {
         register("xhtml", "wap", WTitledLayout.class, XHTMLBasicTitledLayoutRenderer.class);
         register("html", "ppc", WBoxLayout.class, PPCBoxLayoutRenderer.class);
         register("html", "ppc", WBorderLayout.class, PPCBorderLayoutRenderer.class);
-        register("html", "ppc", WTitledLayout.class, HTMLTitledLayoutRenderer.class);
         // the page, form and button have no PPC renderers of their own: the XHTML Basic ones write HTML 4.01
         register("html", "ppc", WPage.class, XHTMLBasicPageRenderer.class);
         register("html", "ppc", WForm.class, XHTMLBasicFormRenderer.class);
@@ -102,6 +112,21 @@ public final class RendererRegistry {
         register("xhtml", "wap", WDualList.class, XHTMLBasicDualListRenderer.class);
 
         // notebook and flow layouts
+        register("html", "ppc", WTitledLayout.class, PPCTitledLayoutRenderer.class);
+        register("html", "ppc", WFlowLayout.class, PPCFlowLayoutRenderer.class);
+        register("html", "ppc", WFlowTitledLayout.class, PPCFlowTitledLayoutRenderer.class);
+        register("xhtml", "wap", WFlowTitledLayout.class, XHTMLBasicFlowTitledLayoutRenderer.class);
+        register("html", "ppc", WNotebook.class, PPCNotebookRenderer.class);
+        register("html", "ppc", WNotebookComponent.class, PPCNotebookComponentRenderer.class);
+        register("html", "ppc", WFlowNotebook.class, PPCFlowNotebookRenderer.class);
+        // what notebooks and flow layouts hold on the Pocket PC has no PPC renderers: the XHTML Basic ones
+        register("html", "ppc", WContainer.class, XHTMLBasicContainerRenderer.class); // the notebook's buttons
+        register("html", "ppc", WTextEntry.class, XHTMLBasicTextEntryRenderer.class); // its hidden action field
+        register("html", "ppc", WHyperlink.class, XHTMLBasicHyperlinkRenderer.class);
+        register("html", "ppc", WMultiDeviceTable.class, XHTMLBasicTableRenderer.class);
+        register("html", "ppc", WTree.class, XHTMLBasicTreeRenderer.class);
+        registerCell("html", "ppc", WTable.class, HTMLTableCellRenderer.class);
+        registerCell("html", "ppc", WTree.class, XHTMLBasicTreeCellRenderer.class);
 
         // desktop HTML
     }

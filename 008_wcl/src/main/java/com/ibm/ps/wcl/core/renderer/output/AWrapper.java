@@ -70,4 +70,15 @@ public abstract class AWrapper {
         }
         return fragment;
     }
+
+    /** The attribute holding the key of an element made reusable. */
+    public static final String REUSABLE_KEY = "id";
+
+    /**
+     * Marks <CODE>element</CODE> (e.g. a script in the head) as needed once per page under <CODE>key</CODE>:
+     * merging a head fragment skips it where an element with that key is present already.
+     */
+    public void makeElementReusable(Element element, String key) {
+        element.setAttribute(REUSABLE_KEY, key);
+    }
 }

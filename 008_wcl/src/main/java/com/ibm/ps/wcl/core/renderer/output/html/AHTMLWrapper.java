@@ -14,6 +14,7 @@ import org.w3c.dom.html.HTMLLabelElement;
 import org.w3c.dom.html.HTMLMetaElement;
 import org.w3c.dom.html.HTMLOptionElement;
 import org.w3c.dom.html.HTMLParagraphElement;
+import org.w3c.dom.html.HTMLScriptElement;
 import org.w3c.dom.html.HTMLSelectElement;
 import org.w3c.dom.html.HTMLTableCellElement;
 import org.w3c.dom.html.HTMLTableElement;
@@ -94,5 +95,11 @@ public abstract class AHTMLWrapper extends AWrapper {
 
     public HTMLTableCellElement createTDElement() {
         return (HTMLTableCellElement) createElement("TD");
+    }
+
+    public HTMLScriptElement createSCRIPTElement() {
+        HTMLScriptElement script = (HTMLScriptElement) createElement("SCRIPT");
+        script.setType("text/javascript");
+        return script;
     }
 }

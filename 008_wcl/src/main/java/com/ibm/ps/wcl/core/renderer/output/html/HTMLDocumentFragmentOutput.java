@@ -1,6 +1,7 @@
 package com.ibm.ps.wcl.core.renderer.output.html;
 
 import com.ibm.ps.wcl.core.renderer.RendererException;
+import com.ibm.ps.wcl.core.renderer.output.AWrapper;
 import com.ibm.ps.wcl.core.renderer.output.IOutput;
 import java.io.IOException;
 import java.io.StringWriter;
@@ -8,6 +9,7 @@ import org.apache.xml.serialize.OutputFormat;
 import org.apache.xml.serialize.XHTMLSerializer;
 import org.w3c.dom.Document;
 import org.w3c.dom.DocumentFragment;
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
@@ -27,7 +29,26 @@ public class HTMLDocumentFragmentOutput implements IHTMLDocumentFragmentOutput {
     }
 
     public void appendHeadFragment(Node parent) {
-        appendCopy(head_, parent);
+        Document target = parent.getNodeType() == Node.DOCUMENT_NODE ? (Document) parent : parent.getOwnerDocument();
+        for (Node n = head_.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (!hasReusable(parent, n)) {
+                parent.appendChild(target.importNode(n, true));
+            }
+        }
+    }
+
+    /**
+     * Returns whether <CODE>node</CODE> is an element made reusable (AWrapper.makeElementReusable) that
+     * <CODE>parent</CODE> holds already.
+     */
+    private static boolean hasReusable(Node parent, Node node) {
+        String key = node instanceof Element ? ((Element) node).getAttribute(AWrapper.REUSABLE_KEY) : "";
+        for (Node n = parent.getFirstChild(); key.length() > 0 && n != null; n = n.getNextSibling()) {
+            if (n instanceof Element && key.equals(((Element) n).getAttribute(AWrapper.REUSABLE_KEY))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
