@@ -3,6 +3,8 @@ package examples;
 import com.ibm.ps.wcl.components.duallist.WDualList;
 import com.ibm.ps.wcl.components.message.MessageInfo;
 import com.ibm.ps.wcl.components.message.WMessageBox;
+import com.ibm.ps.wcl.components.notebook.WNotebook;
+import com.ibm.ps.wcl.components.notebook.WNotebookPage;
 import com.ibm.ps.wcl.components.wizard.WWizard;
 import com.ibm.ps.wcl.components.wizard.WWizardStep;
 import com.ibm.ps.wcl.components.table.WMultiDeviceTable;
@@ -20,6 +22,7 @@ import com.ibm.ps.wcl.core.form.WSelectionBox;
 import com.ibm.ps.wcl.core.form.WTextArea;
 import com.ibm.ps.wcl.core.form.WTextEntry;
 import com.ibm.ps.wcl.core.layout.WBoxLayout;
+import com.ibm.ps.wcl.core.layout.WFlowLayout;
 import com.ibm.ps.wcl.core.layout.WTitledLayout;
 import com.ibm.ps.wcl.core.layout.cell.SimpleLayoutCell;
 import com.ibm.ps.wcl.core.renderer.RendererInfo;
@@ -114,6 +117,7 @@ public class WclExample {
         WForm ppcForm = new WForm("ppc");
         ppcForm.setID("ppc");
         ppcForm.add(titledBox());
+        ppcForm.add(notebook()); // notebook and flow layout
         ppcPage.add(ppcForm);
         System.out.println(((HTMLDocumentOutput) ppcPage.getOutput(new RenderingContext(new RendererInfo("html", "ppc"),
                 Locale.US, new TriggerFactory("/shop/order")))).serialize());
@@ -140,6 +144,30 @@ public class WclExample {
         wizard.add(new WWizardStep("Confirm", "Check and finish", false));
         form.add(wizard);
         return page;
+    }
+
+    /**
+     * A Pocket PC notebook with two pages: the first a flow layout of three buttons, the second a text entry.
+     */
+    private static WNotebook notebook() {
+        WFlowLayout flow = new WFlowLayout();
+        String[] texts = {"Small", "Medium", "Large"};
+        for (int i = 0; i < texts.length; i++) {
+            WButton button = new WButton();
+            button.setName(texts[i].toLowerCase());
+            button.setText(texts[i]);
+            flow.add(button);
+        }
+        WNotebookPage sizes = new WNotebookPage("Size", "Choose a size");
+        sizes.add(flow);
+        WNotebookPage address = new WNotebookPage("Address", "Where to send it");
+        address.setRequired(true);
+        address.add(new WTextEntry("street", null, "Street"));
+        WNotebook notebook = new WNotebook();
+        notebook.setID("steps");
+        notebook.insertPage(sizes, 0);
+        notebook.insertPage(address, 1);
+        return notebook;
     }
 
     private static WTitledLayout titledBox() {
