@@ -539,6 +539,8 @@ public class UaHelp implements IUaHelpConstants, SearchListener, Serializable
 
    public WTree getNavTree(int navTreeID)
    {
+      if (navTrees_ == null)
+         return null;
       return navTrees_[navTreeID];
    }
 
@@ -557,8 +559,8 @@ public class UaHelp implements IUaHelpConstants, SearchListener, Serializable
    public void enableButtons(boolean isNextButtonEnabled, boolean isPrevButtonEnabled)
    {
       debug("enableButtons");
-      isNextButtonEnabled_ = false;
-      isPrevButtonEnabled_ = false;
+      isNextButtonEnabled_ = isNextButtonEnabled;
+      isPrevButtonEnabled_ = isPrevButtonEnabled;
    }
 
    public String getSearchString(int index)

@@ -171,8 +171,8 @@ public class UaHelpManager implements HelpModelListener, IUaHelpConstants, Seria
         }
         RuleBasedCollator rbc = (RuleBasedCollator) Collator.getInstance();
         if (currentFindNode_ == null) {
-            IndexItem item = (IndexItem) node.getUserObject();
-            if (item != null) {
+            Object item = node.getUserObject();
+            if (item instanceof IndexItem) {
                 String itemName = ((TreeItem) item).getName();
                 if (itemName != null) {
                     itemName = itemName.toLowerCase();

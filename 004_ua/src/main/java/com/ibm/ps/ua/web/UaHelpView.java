@@ -125,7 +125,8 @@ class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChangeListe
       frm_          = frm;
       locale_       = locale;
       uaHelpManager_        = uaHelp_.getHelpManager();
-      uaHelpManager_.setUaHelpView(this);
+      if (uaHelpManager_ != null)
+         uaHelpManager_.setUaHelpView(this);
 
       //get the resource bundle object for the locale
       res_ = (ListResourceBundle) ResourceBundle.getBundle("com.ibm.ps.ua.nls.UaHelpResources",locale_);

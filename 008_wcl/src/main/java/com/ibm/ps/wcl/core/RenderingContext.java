@@ -5,6 +5,7 @@ import com.ibm.ps.wcl.core.renderer.output.DocumentFactory;
 import com.ibm.ps.wcl.core.skin.ISkin;
 import com.ibm.ps.wcl.core.trigger.ITriggerFactory;
 import java.util.Locale;
+import javax.servlet.ServletRequest;
 
 /**
  * The context of one rendering: the target (markup language and device) that selects the renderers,
@@ -54,5 +55,18 @@ public class RenderingContext extends AContext {
 
     public DeviceContext getDeviceContext() {
         return deviceContext_;
+    }
+
+    private ServletRequest request_;
+
+    /**
+     * Returns the request the page is rendered for, or null if none was set.
+     */
+    public ServletRequest getRequest() {
+        return request_;
+    }
+
+    public void setRequest(ServletRequest request) {
+        request_ = request;
     }
 }

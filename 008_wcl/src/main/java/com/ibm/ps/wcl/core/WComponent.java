@@ -5,6 +5,9 @@ import com.ibm.ps.wcl.core.renderer.RendererRegistry;
 import com.ibm.ps.wcl.core.renderer.output.IOutput;
 import com.ibm.ps.wcl.core.skin.AStyleInfo;
 import com.ibm.ps.wcl.core.skin.ISkin;
+import java.awt.ComponentOrientation;
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
 
 /**
  * The base of all web components. A component does not write markup itself: {@link #getOutput(RenderingContext)}
@@ -97,5 +100,57 @@ public abstract class WComponent {
      */
     public String makeUnique(String name) {
         return getID() == null ? name : getID() + "_" + name;
+    }
+
+    private ComponentOrientation orientation_ = ComponentOrientation.UNKNOWN;
+    private PropertyChangeSupport changes_;
+
+    /**
+     * Returns whether this component is of the given type (a type constant of a component class); none here.
+     */
+    public boolean isOfType(int type) {
+        return false;
+    }
+
+    /**
+     * Releases what this component holds: its listeners.
+     */
+    public void destroy() {
+        changes_ = null;
+    }
+
+    public ComponentOrientation getComponentOrientation() {
+        return orientation_;
+    }
+
+    /**
+     * Sets the orientation and fires the property change "compOrientation".
+     */
+    public void setComponentOrientation(ComponentOrientation orientation) {
+        ComponentOrientation old = orientation_;
+        orientation_ = orientation;
+        if (changes_ != null) {
+            changes_.firePropertyChange("compOrientation", old, orientation);
+        }
+    }
+
+    public void addPropertyChangeListener(PropertyChangeListener listener) {
+        if (changes_ == null) {
+            changes_ = new PropertyChangeSupport(this);
+        }
+        changes_.addPropertyChangeListener(listener);
+    }
+
+    public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
+        if (changes_ == null) {
+            changes_ = new PropertyChangeSupport(this);
+        }
+        changes_.addPropertyChangeListener(propertyName, listener);
+    }
+
+    public void removePropertyChangeListener(PropertyChangeListener listener) {
+        if (changes_ != null) {
+            changes_.removePropertyChangeListener(listener);
+        }
     }
 }

@@ -37,4 +37,14 @@ public class WContainer extends WComponent {
         }
         comp.parent_ = this;
     }
+
+    /**
+     * Removes all children.
+     */
+    public void removeAll() {
+        for (int i = 0; i < children_.size(); i++) {
+            getChildComponent(i).parent_ = null;
+        }
+        children_.removeAllElements();
+    }
 }

@@ -5,10 +5,12 @@ import com.ibm.ps.wcl.core.cell.AWCell;
 import com.ibm.ps.wcl.core.cell.DefaultHyperlinkCell;
 import com.ibm.ps.wcl.core.renderer.ICellRenderer;
 import com.ibm.ps.wcl.core.renderer.IRendererInfo;
+import com.ibm.ps.wcl.core.renderer.RendererInfo;
 import com.ibm.ps.wcl.core.renderer.RendererException;
 import com.ibm.ps.wcl.core.renderer.RendererRegistry;
 import java.util.HashSet;
 import java.util.Vector;
+import javax.swing.event.TreeSelectionListener;
 import javax.swing.tree.DefaultTreeSelectionModel;
 import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
@@ -64,6 +66,9 @@ public class WTree extends WComponent {
     }
 
     public void setSelectionPath(TreePath path) {
+        if (expandsSelectedPaths_ && path != null) {
+            makeVisible(path);
+        }
         selectionModel_.setSelectionPath(path);
     }
 
@@ -102,13 +107,97 @@ public class WTree extends WComponent {
      * Returns the cell showing nodes whose value is of class <CODE>valueClass</CODE>: a hyperlink cell for all.
      */
     public AWCell findCell(Class valueClass) {
-        return cell_;
+        Object[] set = findSetCellRenderer(valueClass, null);
+        return set != null ? (AWCell) set[2] : cell_;
     }
 
     /**
      * Returns the renderer of the cells on the target <CODE>ri</CODE>, the one registered for this tree's class.
      */
     public ICellRenderer findCellRenderer(Class valueClass, IRendererInfo ri) throws RendererException {
+        Object[] set = findSetCellRenderer(valueClass, ri);
+        if (set != null) {
+            try {
+                return (ICellRenderer) ((Class) set[1]).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RendererException("Cannot create cell renderer " + ((Class) set[1]).getName(), e);
+            }
+        }
         return RendererRegistry.getCellRenderer(ri, getClass());
+    }
+
+    private final Vector cellRenderers_ = new Vector(); // {value class, renderer class, cell, target}
+    private boolean expandsSelectedPaths_;
+    private boolean rootVisible_ = true;
+
+    /**
+     * Shows the values of <CODE>valueClass</CODE> (and its subclasses) on the targets <CODE>ri</CODE> covers
+     * (see {@link RendererInfo#matches}) with <CODE>cell</CODE>, rendered by a new <CODE>rendererClass</CODE>;
+     * the cell and renderer set first for a value class and target win.
+     *
+     * @exception RendererException if <CODE>rendererClass</CODE> is no cell renderer.
+     */
+    public void setCellRenderer(Class valueClass, Class rendererClass, DefaultHyperlinkCell cell, RendererInfo ri)
+            throws RendererException {
+        if (!ICellRenderer.class.isAssignableFrom(rendererClass)) {
+            throw new RendererException(rendererClass.getName() + " is no cell renderer");
+        }
+        cellRenderers_.addElement(new Object[] {valueClass, rendererClass, cell, ri});
+    }
+
+    /**
+     * Returns the cell renderer set for <CODE>valueClass</CODE> and the target <CODE>ri</CODE> (null: any).
+     */
+    private Object[] findSetCellRenderer(Class valueClass, IRendererInfo ri) {
+        for (int i = 0; i < cellRenderers_.size(); i++) {
+            Object[] set = (Object[]) cellRenderers_.elementAt(i);
+            if (((Class) set[0]).isAssignableFrom(valueClass) && (ri == null || ((RendererInfo) set[3]).matches(ri))) {
+                return set;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Sets whether selecting a path expands its ancestors so that it is shown.
+     */
+    public void setExpandsSelectedPaths(boolean expandsSelectedPaths) {
+        expandsSelectedPaths_ = expandsSelectedPaths;
+    }
+
+    public boolean isRootVisible() {
+        return rootVisible_;
+    }
+
+    /**
+     * Sets whether the root is shown; a hidden root is expanded, so that its children are.
+     */
+    public void setRootVisible(boolean rootVisible) {
+        rootVisible_ = rootVisible;
+        if (!rootVisible) {
+            expandPath(new TreePath(model_.getRoot()));
+        }
+    }
+
+    /**
+     * Expands the ancestors of <CODE>path</CODE>, so that it is shown.
+     */
+    public void makeVisible(TreePath path) {
+        for (TreePath parent = path.getParentPath(); parent != null; parent = parent.getParentPath()) {
+            expandPath(parent);
+        }
+    }
+
+    public void clearSelection() {
+        selectionModel_.clearSelection();
+    }
+
+    public void addTreeSelectionListener(TreeSelectionListener listener) {
+        selectionModel_.addTreeSelectionListener(listener);
+    }
+
+    public void destroy() {
+        super.destroy();
+        cellRenderers_.removeAllElements();
     }
 }

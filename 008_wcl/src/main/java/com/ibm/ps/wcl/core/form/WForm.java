@@ -1,10 +1,13 @@
 package com.ibm.ps.wcl.core.form;
 
+import com.ibm.ps.wcl.core.CommandEvent;
+import com.ibm.ps.wcl.core.ICommandListener;
 import com.ibm.ps.wcl.core.WContainer;
 import com.ibm.ps.wcl.core.trigger.ITrigger;
 import com.ibm.ps.wcl.core.trigger.ITriggerFactory;
 import com.ibm.ps.wcl.core.trigger.Trigger;
 import java.util.Properties;
+import java.util.Vector;
 
 /**
  * An HTML form; its action and hidden parameters come from its trigger.
@@ -42,9 +45,18 @@ public class WForm extends WContainer {
     }
 
     /**
-     * Returns the trigger <CODE>name</CODE> of this form, made by <CODE>factory</CODE>.
+     * Returns the trigger <CODE>name</CODE> of this form, made by <CODE>factory</CODE>; with command listeners, one
+     * that tells them of the submission.
      */
     public ITrigger getTrigger(ITriggerFactory factory, String name) {
+        if (!commandListeners_.isEmpty()) {
+            return factory.getTrigger(this, name, (comp, tc) -> {
+                CommandEvent ce = new CommandEvent(this, tc);
+                for (int i = 0; i < commandListeners_.size(); i++) {
+                    ((ICommandListener) commandListeners_.elementAt(i)).commandPerformed(ce);
+                }
+            });
+        }
         return factory.getTrigger(this, name);
     }
 
@@ -55,5 +67,14 @@ public class WForm extends WContainer {
     public String getFormActionURL(ITriggerFactory factory, Properties parameters) {
         ITrigger trigger = getTrigger(factory, "FORM_TRIGGER");
         return Trigger.addParameters(Trigger.addParameters(trigger.getURL(), trigger.getParameters()), parameters);
+    }
+
+    private final Vector commandListeners_ = new Vector();
+
+    /**
+     * Adds a listener told when the form is submitted; the form's trigger then calls the listeners.
+     */
+    public void addCommandListener(ICommandListener listener) {
+        commandListeners_.addElement(listener);
     }
 }

@@ -4,7 +4,7 @@ package com.ibm.ps.wcl.core.layout;
  * Places its children side by side (horizontal) or one below the other (vertical), in the order they were added.
  */
 public class WBoxLayout extends AWSimpleLayout {
-    private final boolean horizontal_;
+    private boolean horizontal_;
 
     /**
      * @param horizontal  true: side by side; false: one below the other.
@@ -15,5 +15,16 @@ public class WBoxLayout extends AWSimpleLayout {
 
     public boolean isHorizontal() {
         return horizontal_;
+    }
+
+    /**
+     * A vertical box layout.
+     */
+    public WBoxLayout() {
+        this(false);
+    }
+
+    public void setHorizontal() {
+        horizontal_ = true;
     }
 }
