@@ -95,7 +95,8 @@ class UaHelpTest {
         assertEquals(5, reloadable.size());
         assertEquals(2, view.getHelpFrameset().getChildComponentCount());
         UaImgButton toc = (UaImgButton) ((WContainer) view.getToolbarFrame().getPage().getChildComponent(0))
-                .getChildComponent(0);
+                .getChildComponent(2);
+        assertEquals(UaHelp.TOC_BUTTON, toc.getButtonName());
         toc.getTriggerCallback().handleTrigger(toc, null);
         assertEquals(UaHelp.TOC, help.getCurrentNavViewID());
         assertEquals(3, view.getHelpFrameset().getChildComponentCount());

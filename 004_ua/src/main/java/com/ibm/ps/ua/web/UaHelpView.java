@@ -294,6 +294,8 @@ class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChangeListe
 
       // Forward button
       nextButton_ = createImgButton("nextButton",res_.getString("NEXT_PAGE"),res_.getString("FORWARD_ICON"),res_.getString("FORWARD_PUSH_ICON"), new EUaImgButtonCallback());
+      toolbarLayout.add(prevButton_);
+      toolbarLayout.add(nextButton_);
 
       if (uaHelp_.getNavTree(0) != null) {
          tocButton_ = createImgButton("tocButton",res_.getString("TOC_HELP"),res_.getString("TOC_ICON"),res_.getString("TOC_ICON"), new EUaImgButtonCallback());

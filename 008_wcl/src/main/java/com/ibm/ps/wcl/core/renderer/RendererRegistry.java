@@ -1,5 +1,6 @@
 package com.ibm.ps.wcl.core.renderer;
 
+import com.ibm.ps.ua.web.UaImgButton;
 import com.ibm.ps.wcl.components.duallist.WDualList;
 import com.ibm.ps.wcl.components.message.WMessageBox;
 import com.ibm.ps.wcl.components.table.WMultiDeviceTable;
@@ -17,12 +18,17 @@ import com.ibm.ps.wcl.core.form.WRadioButtonGroup;
 import com.ibm.ps.wcl.core.form.WSelectionBox;
 import com.ibm.ps.wcl.core.form.WTextArea;
 import com.ibm.ps.wcl.core.form.WTextEntry;
+import com.ibm.ps.wcl.core.frame.WFrame;
 import com.ibm.ps.wcl.core.layout.WBorderLayout;
 import com.ibm.ps.wcl.core.layout.WBoxLayout;
+import com.ibm.ps.wcl.core.layout.WFramesetLayout;
 import com.ibm.ps.wcl.core.layout.WGridLayout;
 import com.ibm.ps.wcl.core.layout.WTitledLayout;
+import com.ibm.ps.wcl.core.markup.WHeadMarkup;
 import com.ibm.ps.wcl.core.markup.WHyperlink;
 import com.ibm.ps.wcl.core.markup.WImage;
+import com.ibm.ps.wcl.core.markup.WTextComponent;
+import com.ibm.ps.wcl.renderers.core.html.HTMLPageRenderer;
 import com.ibm.ps.wcl.renderers.core.xhtml.wap.XHTMLBasicContainerRenderer;
 import com.ibm.ps.wcl.renderers.core.xhtml.wap.XHTMLBasicPageRenderer;
 import com.ibm.ps.wcl.renderers.duallist.xhtml.wap.XHTMLBasicDualListRenderer;
@@ -34,17 +40,25 @@ import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicRadioButtonGroupRendere
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicSelectionBoxRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicTextAreaRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicTextEntryRenderer;
+import com.ibm.ps.wcl.renderers.frame.html.HTMLFrameRenderer;
+import com.ibm.ps.wcl.renderers.layout.html.HTMLBoxLayoutRenderer;
+import com.ibm.ps.wcl.renderers.layout.html.HTMLFramesetLayoutRenderer;
 import com.ibm.ps.wcl.renderers.layout.html.HTMLTitledLayoutRenderer;
 import com.ibm.ps.wcl.renderers.layout.html.ppc.PPCBorderLayoutRenderer;
 import com.ibm.ps.wcl.renderers.layout.html.ppc.PPCBoxLayoutRenderer;
 import com.ibm.ps.wcl.renderers.layout.xhtml.wap.XHTMLBasicBoxLayoutRenderer;
 import com.ibm.ps.wcl.renderers.layout.xhtml.wap.XHTMLBasicGridLayoutRenderer;
 import com.ibm.ps.wcl.renderers.layout.xhtml.wap.XHTMLBasicTitledLayoutRenderer;
+import com.ibm.ps.wcl.renderers.markup.html.HTMLHeadMarkupRenderer;
+import com.ibm.ps.wcl.renderers.markup.html.HTMLImgButtonRenderer;
+import com.ibm.ps.wcl.renderers.markup.html.HTMLTextComponentRenderer;
 import com.ibm.ps.wcl.renderers.markup.xhtml.wap.XHTMLBasicHyperlinkRenderer;
 import com.ibm.ps.wcl.renderers.markup.xhtml.wap.XHTMLBasicImageRenderer;
 import com.ibm.ps.wcl.renderers.message.xhtml.wap.XHTMLBasicMessageBoxRenderer;
 import com.ibm.ps.wcl.renderers.table.html.HTMLTableCellRenderer;
 import com.ibm.ps.wcl.renderers.table.xhtml.wap.XHTMLBasicTableRenderer;
+import com.ibm.ps.wcl.renderers.tree.html.HTMLTreeCellRenderer;
+import com.ibm.ps.wcl.renderers.tree.html.HTMLTreeRenderer;
 import com.ibm.ps.wcl.renderers.tree.xhtml.wap.XHTMLBasicTreeCellRenderer;
 import com.ibm.ps.wcl.renderers.tree.xhtml.wap.XHTMLBasicTreeRenderer;
 import com.ibm.ps.wcl.renderers.wizard.xhtml.wap.XHTMLBasicWizardComponentRenderer;
@@ -104,6 +118,17 @@ public final class RendererRegistry {
         // notebook and flow layouts
 
         // desktop HTML
+        register("html", "desktop", WPage.class, HTMLPageRenderer.class);
+        register("html", "desktop", WFramesetLayout.class, HTMLFramesetLayoutRenderer.class);
+        register("html", "desktop", WFrame.class, HTMLFrameRenderer.class);
+        register("html", "desktop", WHeadMarkup.class, HTMLHeadMarkupRenderer.class);
+        register("html", "desktop", WTextComponent.class, HTMLTextComponentRenderer.class);
+        register("html", "desktop", UaImgButton.class, HTMLImgButtonRenderer.class);
+        register("html", "desktop", WBoxLayout.class, HTMLBoxLayoutRenderer.class);
+        register("html", "desktop", WForm.class, XHTMLBasicFormRenderer.class); // writes HTML 4.01 for "html"
+        register("html", "desktop", WTextEntry.class, XHTMLBasicTextEntryRenderer.class);
+        register("html", "desktop", WTree.class, HTMLTreeRenderer.class);
+        registerCell("html", "desktop", WTree.class, HTMLTreeCellRenderer.class);
     }
 
     private RendererRegistry() {

@@ -1,0 +1,44 @@
+package com.ibm.ps.wcl.renderers.markup.html;
+
+import com.ibm.ps.wcl.core.RenderingContext;
+import com.ibm.ps.wcl.core.markup.WHeadMarkup;
+import com.ibm.ps.wcl.core.renderer.IComponentRenderer;
+import com.ibm.ps.wcl.core.renderer.RendererException;
+import com.ibm.ps.wcl.core.renderer.output.IOutput;
+import com.ibm.ps.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.w3c.dom.Element;
+
+/**
+ * Renders the head markup set for the target into the page's head; a SCRIPT in it keeps its text as written.
+ */
+public class HTMLHeadMarkupRenderer implements IComponentRenderer {
+    private static final Pattern SCRIPT = Pattern.compile("<script[^>]*>(.*?)</script>",
+            Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+    public HTMLHeadMarkupRenderer() {
+    }
+
+    public IOutput render(RenderingContext rc, Object renderObject) throws RendererException {
+        if (!(renderObject instanceof WHeadMarkup)) {
+            throw new RendererException("Render object is not a WHeadMarkup.");
+        }
+        HTMLDocumentFragmentWrapper doc = rc.getDocumentFactory().createHTMLDocumentFragmentWrapper();
+        String markup = ((WHeadMarkup) renderObject).getMarkup(rc.getRendererInfo());
+        if (markup != null) {
+            Matcher m = SCRIPT.matcher(markup);
+            int end = 0;
+            while (m.find()) {
+                doc.appendToHeadFragment(doc.createMarkupTextNode(markup.substring(end, m.start())));
+                Element script = doc.createElement("SCRIPT");
+                script.setAttribute("type", "text/javascript");
+                script.appendChild(doc.createTextNode(m.group(1)));
+                doc.appendToHeadFragment(script);
+                end = m.end();
+            }
+            doc.appendToHeadFragment(doc.createMarkupTextNode(markup.substring(end)));
+        }
+        return doc.createOutput(rc);
+    }
+}
