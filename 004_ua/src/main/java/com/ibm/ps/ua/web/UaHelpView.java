@@ -125,7 +125,8 @@ class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChangeListe
       frm_          = frm;
       locale_       = locale;
       uaHelpManager_        = uaHelp_.getHelpManager();
-      uaHelpManager_.setUaHelpView(this);
+      if (uaHelpManager_ != null)
+         uaHelpManager_.setUaHelpView(this);
 
       //get the resource bundle object for the locale
       res_ = (ListResourceBundle) ResourceBundle.getBundle("com.ibm.ps.ua.nls.UaHelpResources",locale_);
@@ -293,6 +294,8 @@ class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChangeListe
 
       // Forward button
       nextButton_ = createImgButton("nextButton",res_.getString("NEXT_PAGE"),res_.getString("FORWARD_ICON"),res_.getString("FORWARD_PUSH_ICON"), new EUaImgButtonCallback());
+      toolbarLayout.add(prevButton_);
+      toolbarLayout.add(nextButton_);
 
       if (uaHelp_.getNavTree(0) != null) {
          tocButton_ = createImgButton("tocButton",res_.getString("TOC_HELP"),res_.getString("TOC_ICON"),res_.getString("TOC_ICON"), new EUaImgButtonCallback());

@@ -3,18 +3,27 @@ package com.ibm.ps.wcl.core;
 import java.util.EventObject;
 
 /**
- * A command from a submitted form: the input component that carried it and its submitted value.
+ * A command of a component: a submitted form, with the context of the request that sent it, or the value
+ * submitted for an input component registered for commands.
  */
 public class CommandEvent extends EventObject {
+    private final transient TriggerContext triggerContext_;
     private final String command_;
+
+    public CommandEvent(Object source, TriggerContext triggerContext) {
+        super(source);
+        triggerContext_ = triggerContext;
+        command_ = null;
+    }
 
     public CommandEvent(WComponent source, String command) {
         super(source);
+        triggerContext_ = null;
         command_ = command;
     }
 
-    public String getCommand() {
-        return command_;
+    public TriggerContext getTriggerContext() {
+        return triggerContext_;
     }
 
     public String toString() {

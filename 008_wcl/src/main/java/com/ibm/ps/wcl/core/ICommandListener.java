@@ -3,8 +3,9 @@ package com.ibm.ps.wcl.core;
 import java.util.EventListener;
 
 /**
- * Receives the commands a form hands on when the input component registered for them was submitted.
+ * Listens to the commands of a component: the submission of a form, or the command an input component
+ * registered with its form carried.
  */
 public interface ICommandListener extends EventListener {
-    void commandPerformed(CommandEvent event);
+    void commandPerformed(CommandEvent ce);
 }

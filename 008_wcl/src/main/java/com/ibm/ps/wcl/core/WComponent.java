@@ -5,6 +5,9 @@ import com.ibm.ps.wcl.core.renderer.RendererRegistry;
 import com.ibm.ps.wcl.core.renderer.output.IOutput;
 import com.ibm.ps.wcl.core.skin.AStyleInfo;
 import com.ibm.ps.wcl.core.skin.ISkin;
+import java.awt.ComponentOrientation;
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
 
 /**
  * The base of all web components. A component does not write markup itself: {@link #getOutput(RenderingContext)}
@@ -99,6 +102,9 @@ public abstract class WComponent {
         return getID() == null ? name : getID() + "_" + name;
     }
 
+    private ComponentOrientation orientation_ = ComponentOrientation.UNKNOWN;
+    private PropertyChangeSupport changes_;
+
     /**
      * Returns whether this component is of the type <CODE>type</CODE> (a class's <CODE>..._TYPE</CODE> id);
      * subclasses with an id answer true for theirs.
@@ -115,8 +121,51 @@ public abstract class WComponent {
     }
 
     /**
-     * Tells of a changed property; this core registers no property listeners.
+     * Tells the property change listeners of a changed property.
      */
     protected void firePropertyChange(String name, Object oldValue, Object newValue) {
+        if (changes_ != null) {
+            changes_.firePropertyChange(name, oldValue, newValue);
+        }
+    }
+
+    /**
+     * Releases what this component holds: its listeners.
+     */
+    public void destroy() {
+        changes_ = null;
+    }
+
+    public ComponentOrientation getComponentOrientation() {
+        return orientation_;
+    }
+
+    /**
+     * Sets the orientation and fires the property change "compOrientation".
+     */
+    public void setComponentOrientation(ComponentOrientation orientation) {
+        ComponentOrientation old = orientation_;
+        orientation_ = orientation;
+        firePropertyChange("compOrientation", old, orientation);
+    }
+
+    public void addPropertyChangeListener(PropertyChangeListener listener) {
+        if (changes_ == null) {
+            changes_ = new PropertyChangeSupport(this);
+        }
+        changes_.addPropertyChangeListener(listener);
+    }
+
+    public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
+        if (changes_ == null) {
+            changes_ = new PropertyChangeSupport(this);
+        }
+        changes_.addPropertyChangeListener(propertyName, listener);
+    }
+
+    public void removePropertyChangeListener(PropertyChangeListener listener) {
+        if (changes_ != null) {
+            changes_.removePropertyChangeListener(listener);
+        }
     }
 }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Vector;
 
 /**
  * An HTML form; its action and hidden parameters come from its trigger.
@@ -48,9 +49,18 @@ public class WForm extends WContainer {
     }
 
     /**
-     * Returns the trigger <CODE>name</CODE> of this form, made by <CODE>factory</CODE>.
+     * Returns the trigger <CODE>name</CODE> of this form, made by <CODE>factory</CODE>; with command listeners, one
+     * that tells them of the submission.
      */
     public ITrigger getTrigger(ITriggerFactory factory, String name) {
+        if (!commandListeners_.isEmpty()) {
+            return factory.getTrigger(this, name, (comp, tc) -> {
+                CommandEvent ce = new CommandEvent(this, tc);
+                for (int i = 0; i < commandListeners_.size(); i++) {
+                    ((ICommandListener) commandListeners_.elementAt(i)).commandPerformed(ce);
+                }
+            });
+        }
         return factory.getTrigger(this, name);
     }
 
@@ -91,5 +101,14 @@ public class WForm extends WContainer {
             AWInputComponent comp = (AWInputComponent) i.next();
             ((ICommandListener) commands_.get(comp)).commandPerformed(new CommandEvent(comp, (String) submitted.get(comp)));
         }
+    }
+
+    private final Vector commandListeners_ = new Vector();
+
+    /**
+     * Adds a listener told when the form is submitted; the form's trigger then calls the listeners.
+     */
+    public void addCommandListener(ICommandListener listener) {
+        commandListeners_.addElement(listener);
     }
 }
