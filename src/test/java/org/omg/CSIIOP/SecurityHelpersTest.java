@@ -135,10 +135,10 @@ class SecurityHelpersTest {
     /** The project's classes win over the jars' classes of the same name. */
     @Test
     void projectClassesComeFirst() {
-        String own = location(org.omg.Firewall.ComponentValue.class);
+        String own = location(org.omg.CosTime.UTOHelper.class); // also in jacorb-services
         assertFalse(own.endsWith(".jar"), own);
+        assertEquals(own, location(org.omg.CosTime._UTOStub.class)); // also in jacorb-services
         assertEquals(own, location(TransportAddressHelper.class)); // also in jacorb-omgapi
-        assertEquals(own, location(org.omg.CosEventChannelAdmin._EventChannelStub.class)); // also in jacorb-services
     }
 
     private static String location(Class<?> c) {

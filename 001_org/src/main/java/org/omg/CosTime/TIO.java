@@ -1,0 +1,5 @@
+package org.omg.CosTime;
+
+public interface TIO extends TIOOperations, com.mivotro.vbroker.CORBA.Object,
+		org.omg.CORBA.portable.IDLEntity {
+}

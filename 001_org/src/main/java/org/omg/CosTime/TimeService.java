@@ -1,0 +1,5 @@
+package org.omg.CosTime;
+
+public interface TimeService extends TimeServiceOperations, com.mivotro.vbroker.CORBA.Object,
+		org.omg.CORBA.portable.IDLEntity {
+}

@@ -1,0 +1,4 @@
+package org.omg.FriendlyTime;
+
+public interface TimeService extends TimeServiceOperations, org.omg.CosTime.TimeService {
+}

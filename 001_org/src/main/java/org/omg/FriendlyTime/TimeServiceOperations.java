@@ -1,0 +1,5 @@
+package org.omg.FriendlyTime;
+
+public interface TimeServiceOperations extends org.omg.CosTime.TimeServiceOperations {
+	TimeI time();
+}

@@ -1,0 +1,28 @@
+package org.omg.CosTime;
+
+import java.util.Properties;
+
+import org.omg.CORBA.ORB;
+import org.omg.PortableServer.POAHelper;
+
+/** JacORB ORBs on 127.0.0.1 for the CORBA tests; two of them talk over loopback IIOP. */
+public final class Orbs {
+    private Orbs() {
+    }
+
+    /** A JacORB ORB whose root POA is active. */
+    public static ORB jacorb() throws Exception {
+        Properties p = new Properties();
+        p.setProperty("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
+        p.setProperty("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
+        p.setProperty("OAIAddr", "127.0.0.1");
+        ORB orb = ORB.init(new String[0], p);
+        POAHelper.narrow(orb.resolve_initial_references("RootPOA")).the_POAManager().activate();
+        return orb;
+    }
+
+    /** The reference, as the given ORB (the serving one: local; another: over loopback) sees it. */
+    public static org.omg.CORBA.Object seenBy(ORB orb, ORB server, org.omg.CORBA.Object ref) {
+        return orb.string_to_object(server.object_to_string(ref));
+    }
+}
