@@ -21,6 +21,11 @@ public final class Orbs {
         return orb;
     }
 
+    /** A reference of the given type that no servant answers: a result for a servant to hand back. */
+    public static org.omg.CORBA.Object ref(ORB orb, String id) throws Exception {
+        return POAHelper.narrow(orb.resolve_initial_references("RootPOA")).create_reference(id);
+    }
+
     /** The reference, as the given ORB (the serving one: local; another: over loopback) sees it. */
     public static org.omg.CORBA.Object seenBy(ORB orb, ORB server, org.omg.CORBA.Object ref) {
         return orb.string_to_object(server.object_to_string(ref));

@@ -1,0 +1,11 @@
+package org.omg.CosEventChannelAdmin.EventChannelFactoryPackage;
+
+public final class AlreadyExists extends org.omg.CORBA.UserException {
+    public AlreadyExists() {
+        super(AlreadyExistsHelper.id());
+    }
+
+    public AlreadyExists(String reason) {
+        super(AlreadyExistsHelper.id() + " " + reason);
+    }
+}

@@ -1,0 +1,11 @@
+package org.omg.CosEventChannelAdmin.EventChannelFactoryPackage;
+
+public final class ChannelsExist extends org.omg.CORBA.UserException {
+    public ChannelsExist() {
+        super(ChannelsExistHelper.id());
+    }
+
+    public ChannelsExist(String reason) {
+        super(ChannelsExistHelper.id() + " " + reason);
+    }
+}
