@@ -30,4 +30,18 @@ public final class Orbs {
     public static org.omg.CORBA.Object seenBy(ORB orb, ORB server, org.omg.CORBA.Object ref) {
         return orb.string_to_object(server.object_to_string(ref));
     }
+
+    /** A servant that reads and answers its requests itself, for interfaces that ship no skeleton. */
+    public abstract static class Served extends org.omg.PortableServer.Servant
+            implements org.omg.CORBA.portable.InvokeHandler {
+        private final String[] ids;
+
+        protected Served(String... ids) {
+            this.ids = ids;
+        }
+
+        public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
+            return ids;
+        }
+    }
 }

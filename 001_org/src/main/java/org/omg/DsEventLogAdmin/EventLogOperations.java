@@ -1,0 +1,5 @@
+package org.omg.DsEventLogAdmin;
+
+public interface EventLogOperations extends org.omg.DsLogAdmin.LogOperations,
+        org.omg.CosEventChannelAdmin.EventChannelOperations {
+}

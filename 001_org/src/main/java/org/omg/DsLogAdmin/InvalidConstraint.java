@@ -1,0 +1,11 @@
+package org.omg.DsLogAdmin;
+
+public final class InvalidConstraint extends org.omg.CORBA.UserException {
+    public InvalidConstraint() {
+        super(InvalidConstraintHelper.id());
+    }
+
+    public InvalidConstraint(String reason) {
+        super(InvalidConstraintHelper.id() + " " + reason);
+    }
+}

@@ -1,0 +1,11 @@
+package org.omg.DsLogAdmin;
+
+public final class InvalidGrammar extends org.omg.CORBA.UserException {
+    public InvalidGrammar() {
+        super(InvalidGrammarHelper.id());
+    }
+
+    public InvalidGrammar(String reason) {
+        super(InvalidGrammarHelper.id() + " " + reason);
+    }
+}

@@ -1,0 +1,11 @@
+package org.omg.DsLogAdmin;
+
+public final class InvalidLogFullAction extends org.omg.CORBA.UserException {
+    public InvalidLogFullAction() {
+        super(InvalidLogFullActionHelper.id());
+    }
+
+    public InvalidLogFullAction(String reason) {
+        super(InvalidLogFullActionHelper.id() + " " + reason);
+    }
+}

@@ -1,0 +1,11 @@
+package org.omg.DsLogAdmin;
+
+public final class InvalidThreshold extends org.omg.CORBA.UserException {
+    public InvalidThreshold() {
+        super(InvalidThresholdHelper.id());
+    }
+
+    public InvalidThreshold(String reason) {
+        super(InvalidThresholdHelper.id() + " " + reason);
+    }
+}

@@ -1,0 +1,11 @@
+package org.omg.DsLogAdmin;
+
+public final class LogIdAlreadyExists extends org.omg.CORBA.UserException {
+    public LogIdAlreadyExists() {
+        super(LogIdAlreadyExistsHelper.id());
+    }
+
+    public LogIdAlreadyExists(String reason) {
+        super(LogIdAlreadyExistsHelper.id() + " " + reason);
+    }
+}
