@@ -6,11 +6,11 @@ import com.ibm.ps.iwcl.components.table.subfile.SubFileBodyRecord;
 import com.ibm.ps.iwcl.components.table.subfile.SubFileBodyRecordFormat;
 import com.ibm.ps.iwcl.components.table.subfile.SubFileControl;
 import com.ibm.ps.iwcl.components.table.subfile.SubFileExitPgmParam;
-import com.ibm.psw.wcl.components.table.DefaultExtendedTableModel;
-import com.ibm.psw.wcl.components.table.DefaultTableColumnModel;
-import com.ibm.psw.wcl.components.table.WTableColumn;
-import com.ibm.psw.wcl.core.skin.AStyleInfo;
-import com.ibm.psw.wcl.nls.TableResources;
+import com.ibm.ps.wcl.components.table.DefaultExtendedTableModel;
+import com.ibm.ps.wcl.components.table.DefaultTableColumnModel;
+import com.ibm.ps.wcl.components.table.WTableColumn;
+import com.ibm.ps.wcl.core.skin.AStyleInfo;
+import com.ibm.ps.wcl.nls.TableResources;
 
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -21,7 +21,7 @@ import java.util.Vector;
 
 import javax.servlet.jsp.PageContext;
 
-public class WTable extends com.ibm.psw.wcl.components.table.WTable {
+public class WTable extends com.ibm.ps.wcl.components.table.WTable {
   public static final String Copyright = "(C) Copyright IBM Corp. 2002, 2004  All Rights Reserved.";
 
   public static final String PGDN = "PGDN";

@@ -4,7 +4,7 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.Tag;
 
 public class StyleValueTag
-	extends com.ibm.psw.wcl.tags.core.StyleValueTag
+	extends com.ibm.ps.wcl.tags.core.StyleValueTag
 {
   public final static String Copyright = "(C) Copyright Example Company 2002, 2004  All Rights Reserved.";  
 

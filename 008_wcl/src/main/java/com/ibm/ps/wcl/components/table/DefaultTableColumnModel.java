@@ -19,4 +19,8 @@ public class DefaultTableColumnModel implements ITableColumnModel {
     public int getColumnCount() {
         return columns_.size();
     }
+
+    public int getColumnIndex(WTableColumn column) {
+        return columns_.indexOf(column);
+    }
 }

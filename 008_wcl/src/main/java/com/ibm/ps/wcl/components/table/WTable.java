@@ -8,6 +8,7 @@ import com.ibm.ps.wcl.core.renderer.ICellRenderer;
 import com.ibm.ps.wcl.core.renderer.IRendererInfo;
 import com.ibm.ps.wcl.core.renderer.RendererException;
 import com.ibm.ps.wcl.core.renderer.RendererRegistry;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.Vector;
@@ -212,5 +213,125 @@ public class WTable extends WComponent {
 
     public void setResourceBundle(ResourceBundle resourceBundle) {
         resourceBundle_ = resourceBundle;
+    }
+
+    // iWCL
+
+    /** The rows per page of a table made with {@link #WTable(DefaultExtendedTableModel, DefaultTableColumnModel, int)}:
+     *  a page holds every row. */
+    private static final int ALL_ROWS = Integer.MAX_VALUE / 2;
+    private final Vector sortedColumns_ = new Vector();
+    private final HashMap filters_ = new HashMap();
+    private boolean useDefaultLocale_;
+
+    /**
+     * Makes a table without paging whose columns are added with {@link #addColumn(WTableColumn)} (the columns of
+     * <CODE>columnModel</CODE> are added first); with a selection mode, column 0 is the selection column.
+     */
+    public WTable(DefaultExtendedTableModel model, DefaultTableColumnModel columnModel, int selectionMode) {
+        this(model, selectionMode, ALL_ROWS);
+        for (int c = 0; c < columnModel.getColumnCount(); c++) {
+            addColumn(columnModel.getColumn(c));
+        }
+    }
+
+    public void addColumn(WTableColumn column) {
+        columnModel_.addColumn(column);
+    }
+
+    /**
+     * Sets the value of a cell of a model column.
+     */
+    public void setValueAt(Object value, int row, int column) {
+        model_.setValueAt(value, row, columnModel_.getColumn(column).getModelIndex());
+    }
+
+    /**
+     * Shows or hides the user action whose text is <CODE>text</CODE>.
+     */
+    public void setUserActionVisible(String text, boolean visible) {
+        for (int i = 0; i < userActions_.size(); i++) {
+            Option action = (Option) userActions_.elementAt(i);
+            if (action.getDisplayText().equals(text)) {
+                action.setVisible(visible);
+            }
+        }
+    }
+
+    /**
+     * Whether the resource bundle set is kept for every page (true) or not.
+     */
+    public void setUseDefaultLocale(boolean useDefaultLocale) {
+        useDefaultLocale_ = useDefaultLocale;
+    }
+
+    /**
+     * Returns the selected rows (model row indexes) in ascending order.
+     */
+    public int[] getSelectedRows() {
+        Vector rows = new Vector();
+        for (int r = selectionModel_.getMinSelectionIndex(); r >= 0 && r <= selectionModel_.getMaxSelectionIndex(); r++) {
+            if (selectionModel_.isSelectedIndex(r)) {
+                rows.addElement(Integer.valueOf(r));
+            }
+        }
+        int[] selected = new int[rows.size()];
+        for (int i = 0; i < selected.length; i++) {
+            selected[i] = ((Integer) rows.elementAt(i)).intValue();
+        }
+        return selected;
+    }
+
+    /**
+     * Adds a column to the sort, after the columns sorted already.
+     */
+    public void addSortedColumn(int column, boolean ascending) {
+        WTableColumn c = columnModel_.getColumn(column);
+        c.setSortedAscending(ascending);
+        sortedColumns_.remove(c);
+        sortedColumns_.addElement(c);
+    }
+
+    /**
+     * Returns the sorted columns, the first sort key first.
+     */
+    public WTableColumn[] getSortedColumns() {
+        return (WTableColumn[]) sortedColumns_.toArray(new WTableColumn[0]);
+    }
+
+    public void clearSortedColumns() {
+        sortedColumns_.clear();
+    }
+
+    /**
+     * Sets the filter of a column; null removes it.
+     */
+    public void setFilterForColumn(ITableFilter filter, int column) {
+        if (filter == null) {
+            filters_.remove(columnModel_.getColumn(column));
+        } else {
+            filters_.put(columnModel_.getColumn(column), filter);
+        }
+    }
+
+    public ITableFilter getFilterForColumn(int column) {
+        return (ITableFilter) filters_.get(columnModel_.getColumn(column));
+    }
+
+    /**
+     * Returns the columns with a filter, in column order.
+     */
+    public WTableColumn[] getFilteredColumns() {
+        Vector columns = new Vector();
+        for (int c = 0; c < columnModel_.getColumnCount(); c++) {
+            if (filters_.containsKey(columnModel_.getColumn(c))) {
+                columns.addElement(columnModel_.getColumn(c));
+            }
+        }
+        return (WTableColumn[]) columns.toArray(new WTableColumn[0]);
+    }
+
+    public void clearAllFilters() {
+        filters_.clear();
     }
 }

@@ -8,6 +8,7 @@ import com.ibm.ps.wcl.core.WComponent;
 public class WTableColumn extends WComponent {
     private final int modelIndex_;
     private Object headerValue_;
+    private boolean sortedAscending_;
 
     /**
      * @param modelIndex  the index of the table model's column shown, or -1 for the selection column.
@@ -26,5 +27,16 @@ public class WTableColumn extends WComponent {
 
     public void setHeaderValue(Object headerValue) {
         headerValue_ = headerValue;
+    }
+
+    /**
+     * Returns whether the column is sorted in ascending order when the table sorts by it.
+     */
+    public boolean isSortedAscending() {
+        return sortedAscending_;
+    }
+
+    void setSortedAscending(boolean ascending) {
+        sortedAscending_ = ascending;
     }
 }

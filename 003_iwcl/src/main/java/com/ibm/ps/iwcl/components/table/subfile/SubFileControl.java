@@ -5,11 +5,11 @@ import com.ibm.etools.iseries.util.Trace;
 import com.ibm.iseries.webint.WebIntProgramCall;
 import com.ibm.iseries.webint.WebIntRuntimeException;
 import com.ibm.iseries.webint.WebIntRuntimeSupport;
-import com.ibm.psw.wcl.components.table.ITableColumnModel;
-import com.ibm.psw.wcl.components.table.ITableFilter;
-import com.ibm.psw.wcl.components.table.WTable;
-import com.ibm.psw.wcl.components.table.WTableColumn;
-import com.ibm.psw.wcl.tags.core.WJspPage;
+import com.ibm.ps.wcl.components.table.ITableColumnModel;
+import com.ibm.ps.wcl.components.table.ITableFilter;
+import com.ibm.ps.wcl.components.table.WTable;
+import com.ibm.ps.wcl.components.table.WTableColumn;
+import com.ibm.ps.wcl.tags.core.WJspPage;
 
 import java.io.CharConversionException;
 import java.io.Serializable;
@@ -96,7 +96,8 @@ public class SubFileControl implements HttpSessionBindingListener, Serializable 
     public SubFileControl(AS400 xas400, String xstrSFUniqueID, HttpSession session) {
         this.xas400 = xas400;
         // trim out the prefix from the xstrSFUniqueID
-        if( xstrSFUniqueID.length() > ( (String) TABLE_OBJECT_SCOPE_ID_PREFIX).length() )
+        if( xstrSFUniqueID.length() > ( (String) TABLE_OBJECT_SCOPE_ID_PREFIX).length()
+            && xstrSFUniqueID.regionMatches( true, 0, TABLE_OBJECT_SCOPE_ID_PREFIX, 0, TABLE_OBJECT_SCOPE_ID_PREFIX.length() ) )
           this.xstrSFUniqueID = xstrSFUniqueID.substring( ( (String) TABLE_OBJECT_SCOPE_ID_PREFIX).length() );
         else
           this.xstrSFUniqueID = xstrSFUniqueID;

@@ -2,18 +2,18 @@ package com.ibm.ps.iwcl.renderers.table.html;
 
 import com.ibm.ps.iwcl.components.table.WTable;
 import com.ibm.ps.iwcl.core.cell.DefaultImageCell;
-import com.ibm.psw.wcl.components.table.TableCellInfo;
-import com.ibm.psw.wcl.core.RenderingContext;
-import com.ibm.psw.wcl.core.WComponent;
-import com.ibm.psw.wcl.core.cell.AWCell;
-import com.ibm.psw.wcl.core.cell.CellInfo;
-import com.ibm.psw.wcl.core.markup.WImage;
-import com.ibm.psw.wcl.core.renderer.RendererException;
-import com.ibm.psw.wcl.core.renderer.output.IOutput;
-import com.ibm.psw.wcl.core.skin.AStyleInfo;
-import com.ibm.psw.wcl.core.skin.StyleDescriptor;
-import com.ibm.psw.wcl.renderers.table.html.HTMLTableCellRenderer;
-import com.ibm.psw.wcl.skins.base.BaseComponentStyleInfo;
+import com.ibm.ps.wcl.components.table.TableCellInfo;
+import com.ibm.ps.wcl.core.RenderingContext;
+import com.ibm.ps.wcl.core.WComponent;
+import com.ibm.ps.wcl.core.cell.AWCell;
+import com.ibm.ps.wcl.core.cell.CellInfo;
+import com.ibm.ps.wcl.core.markup.WImage;
+import com.ibm.ps.wcl.core.renderer.RendererException;
+import com.ibm.ps.wcl.core.renderer.output.IOutput;
+import com.ibm.ps.wcl.core.skin.AStyleInfo;
+import com.ibm.ps.wcl.core.skin.StyleDescriptor;
+import com.ibm.ps.wcl.renderers.table.html.HTMLTableCellRenderer;
+import com.ibm.ps.wcl.skins.base.BaseComponentStyleInfo;
 
 import java.util.Iterator;
 
