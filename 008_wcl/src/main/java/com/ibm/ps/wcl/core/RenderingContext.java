@@ -4,7 +4,9 @@ import com.ibm.ps.wcl.core.renderer.IRendererInfo;
 import com.ibm.ps.wcl.core.renderer.output.DocumentFactory;
 import com.ibm.ps.wcl.core.skin.ISkin;
 import com.ibm.ps.wcl.core.trigger.ITriggerFactory;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * The context of one rendering: the target (markup language and device) that selects the renderers,
@@ -54,5 +56,25 @@ public class RenderingContext extends AContext {
 
     public DeviceContext getDeviceContext() {
         return deviceContext_;
+    }
+
+    // iWCL
+
+    private Map parameters_ = new HashMap();
+
+    /**
+     * Sets the parameters of the request being answered: name to String[] (as
+     * <CODE>ServletRequest.getParameterMap()</CODE> gives them).
+     */
+    public void setParameterMap(Map parameters) {
+        parameters_ = parameters;
+    }
+
+    /**
+     * Returns the first value of the request parameter <CODE>name</CODE>, or null.
+     */
+    public String getParameter(String name) {
+        String[] values = (String[]) parameters_.get(name);
+        return values == null || values.length == 0 ? null : values[0];
     }
 }

@@ -5,6 +5,7 @@ import com.ibm.ps.wcl.core.renderer.RendererRegistry;
 import com.ibm.ps.wcl.core.renderer.output.IOutput;
 import com.ibm.ps.wcl.core.skin.AStyleInfo;
 import com.ibm.ps.wcl.core.skin.ISkin;
+import java.awt.ComponentOrientation;
 
 /**
  * The base of all web components. A component does not write markup itself: {@link #getOutput(RenderingContext)}
@@ -29,10 +30,11 @@ public abstract class WComponent {
     }
 
     /**
-     * Returns whether containers render this component; always true in this core.
+     * Returns whether the component is shown; true unless set otherwise. The desktop HTML renderers render
+     * nothing for a hidden component.
      */
     public boolean isVisible() {
-        return true;
+        return visible_;
     }
 
     /**
@@ -97,5 +99,37 @@ public abstract class WComponent {
      */
     public String makeUnique(String name) {
         return getID() == null ? name : getID() + "_" + name;
+    }
+
+    // iWCL
+
+    private boolean visible_ = true;
+    private String cssClass_;
+    private ComponentOrientation orientation_ = ComponentOrientation.UNKNOWN;
+
+    public void setVisible(boolean visible) {
+        visible_ = visible;
+    }
+
+    /**
+     * Returns the CSS class names written on the component's element (separated by blanks), or null.
+     */
+    public String getCSSClass() {
+        return cssClass_;
+    }
+
+    public void setCSSClass(String cssClass) {
+        cssClass_ = cssClass;
+    }
+
+    /**
+     * Returns the text direction; right to left writes dir="rtl".
+     */
+    public ComponentOrientation getComponentOrientation() {
+        return orientation_;
+    }
+
+    public void setComponentOrientation(ComponentOrientation orientation) {
+        orientation_ = orientation;
     }
 }

@@ -1,13 +1,18 @@
 package com.ibm.ps.wcl.components.table;
 
 import com.ibm.ps.wcl.core.WComponent;
+import com.ibm.ps.wcl.core.WContainer;
 import com.ibm.ps.wcl.core.cell.AWCell;
 import com.ibm.ps.wcl.core.cell.CellInfo;
+import com.ibm.ps.wcl.core.form.AWInputComponent;
 import com.ibm.ps.wcl.core.form.Option;
+import com.ibm.ps.wcl.core.form.WForm;
+import com.ibm.ps.wcl.core.form.WTextEntry;
 import com.ibm.ps.wcl.core.renderer.ICellRenderer;
 import com.ibm.ps.wcl.core.renderer.IRendererInfo;
 import com.ibm.ps.wcl.core.renderer.RendererException;
 import com.ibm.ps.wcl.core.renderer.RendererRegistry;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -151,10 +156,10 @@ public class WTable extends WComponent {
     }
 
     /**
-     * Returns the component of a cell; null: the cell renderer writes the value itself.
+     * Returns the component of a cell, the cell of its column; null: the cell renderer writes the value itself.
      */
     public AWCell getCell(int row, int column) {
-        return null;
+        return columnModel_.getColumn(column).getCell();
     }
 
     /**
@@ -162,7 +167,7 @@ public class WTable extends WComponent {
      * row is selected.
      */
     public CellInfo getCellInfo(int row, int column) {
-        CellInfo info = new CellInfo();
+        CellInfo info = new TableCellInfo(row, column);
         info.setOwnerComponent(this);
         boolean selected = selectionColumn_ && selectionModel_.isSelectedIndex(row);
         info.setSelected(selected);
@@ -172,10 +177,13 @@ public class WTable extends WComponent {
     }
 
     /**
-     * Returns the cell renderer registered for this table's class on the target <CODE>ri</CODE>.
+     * Returns the cell renderer registered on the target <CODE>ri</CODE> for the class of the cell's component,
+     * else for this table's class.
      */
     public ICellRenderer getCellRenderer(IRendererInfo ri, int row, int column) throws RendererException {
-        return RendererRegistry.getCellRenderer(ri, getClass());
+        AWCell cell = getCell(row, column);
+        ICellRenderer renderer = cell == null ? null : RendererRegistry.getCellRenderer(ri, cell.getClass());
+        return renderer != null ? renderer : RendererRegistry.getCellRenderer(ri, getClass());
     }
 
     public boolean isFeatureEnabled(int feature) {
@@ -333,5 +341,39 @@ public class WTable extends WComponent {
 
     public void clearAllFilters() {
         filters_.clear();
+    }
+
+    private final HashMap tableComponents_ = new HashMap();
+
+    /**
+     * Returns the table's hidden field <CODE>name</CODE> (e.g. "action", the action a script asks for), named
+     * <CODE>makeUnique(name)</CODE>; made on first use.
+     */
+    public AWInputComponent getTableComponent(String name) {
+        WTextEntry field = (WTextEntry) tableComponents_.get(name);
+        if (field == null) {
+            field = new WTextEntry(makeUnique(name), null);
+            field.setHidden(true);
+            tableComponents_.put(name, field);
+        }
+        return field;
+    }
+
+    /**
+     * Returns the hidden fields made by {@link #getTableComponent(String)}.
+     */
+    public Collection getTableComponents() {
+        return tableComponents_.values();
+    }
+
+    /**
+     * Returns the form the table is in (its nearest WForm ancestor), or null.
+     */
+    public WForm getForm() {
+        WContainer parent = getParent();
+        while (parent != null && !(parent instanceof WForm)) {
+            parent = parent.getParent();
+        }
+        return (WForm) parent;
     }
 }

@@ -1,6 +1,7 @@
 package com.ibm.ps.wcl.components.table;
 
 import com.ibm.ps.wcl.core.WComponent;
+import com.ibm.ps.wcl.core.cell.AWCell;
 
 /**
  * A column of a WTable: the model column it shows and its header.
@@ -38,5 +39,18 @@ public class WTableColumn extends WComponent {
 
     void setSortedAscending(boolean ascending) {
         sortedAscending_ = ascending;
+    }
+
+    private AWCell cell_;
+
+    /**
+     * Returns the cell component of the column's cells, or null: the cell renderer writes their values.
+     */
+    public AWCell getCell() {
+        return cell_;
+    }
+
+    public void setCell(AWCell cell) {
+        cell_ = cell;
     }
 }

@@ -129,4 +129,67 @@ public abstract class AWInputComponent extends WContainer {
         WForm form = findWForm(this);
         return form == null ? null : form.getName();
     }
+
+    // iWCL
+
+    private String onClick_;
+    private String onChange_;
+    private String onFocus_;
+    private String onBlur_;
+    private String delayedScript_;
+
+    /**
+     * Returns the script run when the control is clicked, or null.
+     */
+    public String getOnClick() {
+        return onClick_;
+    }
+
+    public void setOnClick(String script) {
+        onClick_ = script;
+    }
+
+    /**
+     * Returns the script run when the control's value changes, or null.
+     */
+    public String getOnChange() {
+        return onChange_;
+    }
+
+    public void setOnChange(String script) {
+        onChange_ = script;
+    }
+
+    /**
+     * Returns the script run when the control gets the focus, or null.
+     */
+    public String getOnFocus() {
+        return onFocus_;
+    }
+
+    public void setOnFocus(String script) {
+        onFocus_ = script;
+    }
+
+    /**
+     * Returns the script run when the control loses the focus, or null.
+     */
+    public String getOnBlur() {
+        return onBlur_;
+    }
+
+    public void setOnBlur(String script) {
+        onBlur_ = script;
+    }
+
+    /**
+     * Returns the script run once the control is on the page (written after it), or null.
+     */
+    public String getDelayedScript() {
+        return delayedScript_;
+    }
+
+    public void setDelayedScript(String script) {
+        delayedScript_ = script;
+    }
 }

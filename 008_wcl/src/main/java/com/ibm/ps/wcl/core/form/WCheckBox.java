@@ -29,4 +29,10 @@ public class WCheckBox extends AWInputComponent {
     public String getText() {
         return text_;
     }
+
+    // iWCL
+
+    public void setChecked(boolean checked) {
+        setCurrentValue(Boolean.valueOf(checked));
+    }
 }

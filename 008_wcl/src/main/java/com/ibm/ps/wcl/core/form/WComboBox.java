@@ -50,4 +50,18 @@ public class WComboBox extends AWSingleSelect {
             ((AWInputComponent) getChildComponent(0)).setLabel(textEntryLabel);
         }
     }
+
+    // iWCL
+
+    /**
+     * Chooses the item at <CODE>index</CODE> (its value, or its index for an item not an Option); -1 chooses none.
+     */
+    public void setSelectedIndex(int index) {
+        if (index < 0 || index >= getModel().getSize()) {
+            setCurrentValue(null);
+        } else {
+            Object item = getModel().getElementAt(index);
+            setCurrentValue(item instanceof Option ? ((Option) item).getValue() : String.valueOf(index));
+        }
+    }
 }

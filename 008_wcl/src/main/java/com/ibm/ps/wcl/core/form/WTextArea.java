@@ -38,4 +38,13 @@ public class WTextArea extends AWInputComponent {
     public void setReadOnly(boolean readOnly) {
         readOnly_ = readOnly;
     }
+
+    // iWCL
+
+    /**
+     * Sets the text shown (the current value).
+     */
+    public void setText(String text) {
+        setCurrentValue(text);
+    }
 }

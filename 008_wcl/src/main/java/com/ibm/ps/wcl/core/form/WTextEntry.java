@@ -65,4 +65,13 @@ public class WTextEntry extends AWInputComponent {
     public void setReadOnly(boolean readOnly) {
         readOnly_ = readOnly;
     }
+
+    // iWCL
+
+    /**
+     * Sets the text shown (the current value).
+     */
+    public void setText(String text) {
+        setCurrentValue(text);
+    }
 }

@@ -24,4 +24,31 @@ public class WImage extends WComponent {
     public void setAltText(String altText) {
         altText_ = altText;
     }
+
+    // iWCL
+
+    private String width_;
+    private String height_;
+
+    /**
+     * Returns the width (an HTML length, e.g. "16" or "50%"), or null.
+     */
+    public String getWidth() {
+        return width_;
+    }
+
+    public void setWidth(String width) {
+        width_ = width;
+    }
+
+    /**
+     * Returns the height (an HTML length), or null.
+     */
+    public String getHeight() {
+        return height_;
+    }
+
+    public void setHeight(String height) {
+        height_ = height;
+    }
 }

@@ -1,5 +1,19 @@
 package com.ibm.ps.wcl.core.renderer;
 
+import com.ibm.ps.iwcl.core.cell.DefaultCheckBoxCell;
+import com.ibm.ps.iwcl.core.cell.DefaultComboBoxCell;
+import com.ibm.ps.iwcl.core.cell.DefaultHyperlinkCell;
+import com.ibm.ps.iwcl.core.cell.DefaultImageCell;
+import com.ibm.ps.iwcl.core.cell.DefaultTextAreaCell;
+import com.ibm.ps.iwcl.core.cell.DefaultTextCell;
+import com.ibm.ps.iwcl.core.cell.DefaultTextEntryCell;
+import com.ibm.ps.iwcl.renderers.table.html.HTMLTableCheckBoxCellRenderer;
+import com.ibm.ps.iwcl.renderers.table.html.HTMLTableComboBoxCellRenderer;
+import com.ibm.ps.iwcl.renderers.table.html.HTMLTableHyperlinkCellRenderer;
+import com.ibm.ps.iwcl.renderers.table.html.HTMLTableImageCellRenderer;
+import com.ibm.ps.iwcl.renderers.table.html.HTMLTableLabelCellRenderer;
+import com.ibm.ps.iwcl.renderers.table.html.HTMLTableTextAreaCellRenderer;
+import com.ibm.ps.iwcl.renderers.table.html.HTMLTableTextEntryCellRenderer;
 import com.ibm.ps.wcl.components.duallist.WDualList;
 import com.ibm.ps.wcl.components.message.WMessageBox;
 import com.ibm.ps.wcl.components.table.WMultiDeviceTable;
@@ -26,6 +40,10 @@ import com.ibm.ps.wcl.core.markup.WImage;
 import com.ibm.ps.wcl.renderers.core.xhtml.wap.XHTMLBasicContainerRenderer;
 import com.ibm.ps.wcl.renderers.core.xhtml.wap.XHTMLBasicPageRenderer;
 import com.ibm.ps.wcl.renderers.duallist.xhtml.wap.XHTMLBasicDualListRenderer;
+import com.ibm.ps.wcl.renderers.form.html.HTMLCheckBoxRenderer;
+import com.ibm.ps.wcl.renderers.form.html.HTMLComboBoxRenderer;
+import com.ibm.ps.wcl.renderers.form.html.HTMLTextAreaRenderer;
+import com.ibm.ps.wcl.renderers.form.html.HTMLTextEntryRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicButtonRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicCheckBoxRenderer;
 import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicComboBoxRenderer;
@@ -40,10 +58,13 @@ import com.ibm.ps.wcl.renderers.layout.html.ppc.PPCBoxLayoutRenderer;
 import com.ibm.ps.wcl.renderers.layout.xhtml.wap.XHTMLBasicBoxLayoutRenderer;
 import com.ibm.ps.wcl.renderers.layout.xhtml.wap.XHTMLBasicGridLayoutRenderer;
 import com.ibm.ps.wcl.renderers.layout.xhtml.wap.XHTMLBasicTitledLayoutRenderer;
+import com.ibm.ps.wcl.renderers.markup.html.HTMLHyperlinkRenderer;
+import com.ibm.ps.wcl.renderers.markup.html.HTMLImageRenderer;
 import com.ibm.ps.wcl.renderers.markup.xhtml.wap.XHTMLBasicHyperlinkRenderer;
 import com.ibm.ps.wcl.renderers.markup.xhtml.wap.XHTMLBasicImageRenderer;
 import com.ibm.ps.wcl.renderers.message.xhtml.wap.XHTMLBasicMessageBoxRenderer;
 import com.ibm.ps.wcl.renderers.table.html.HTMLTableCellRenderer;
+import com.ibm.ps.wcl.renderers.table.html.HTMLTableRenderer;
 import com.ibm.ps.wcl.renderers.table.xhtml.wap.XHTMLBasicTableRenderer;
 import com.ibm.ps.wcl.renderers.tree.xhtml.wap.XHTMLBasicTreeCellRenderer;
 import com.ibm.ps.wcl.renderers.tree.xhtml.wap.XHTMLBasicTreeRenderer;
@@ -102,6 +123,26 @@ public final class RendererRegistry {
         register("xhtml", "wap", WDualList.class, XHTMLBasicDualListRenderer.class);
 
         // notebook and flow layouts
+
+        // iWCL: the subfile table's cells, and the desktop HTML renderers of the page, form, table and controls
+        // they use
+        register("html", "all", WPage.class, XHTMLBasicPageRenderer.class);
+        register("html", "all", WForm.class, XHTMLBasicFormRenderer.class);
+        register("html", "all", WTable.class, HTMLTableRenderer.class);
+        register("html", "all", WCheckBox.class, HTMLCheckBoxRenderer.class);
+        register("html", "all", WComboBox.class, HTMLComboBoxRenderer.class);
+        register("html", "all", WTextArea.class, HTMLTextAreaRenderer.class);
+        register("html", "all", WTextEntry.class, HTMLTextEntryRenderer.class);
+        register("html", "all", WHyperlink.class, HTMLHyperlinkRenderer.class);
+        register("html", "all", WImage.class, HTMLImageRenderer.class);
+        registerCell("html", "all", WTable.class, HTMLTableCellRenderer.class);
+        registerCell("html", "all", DefaultCheckBoxCell.class, HTMLTableCheckBoxCellRenderer.class);
+        registerCell("html", "all", DefaultComboBoxCell.class, HTMLTableComboBoxCellRenderer.class);
+        registerCell("html", "all", DefaultHyperlinkCell.class, HTMLTableHyperlinkCellRenderer.class);
+        registerCell("html", "all", DefaultImageCell.class, HTMLTableImageCellRenderer.class);
+        registerCell("html", "all", DefaultTextCell.class, HTMLTableLabelCellRenderer.class);
+        registerCell("html", "all", DefaultTextAreaCell.class, HTMLTableTextAreaCellRenderer.class);
+        registerCell("html", "all", DefaultTextEntryCell.class, HTMLTableTextEntryCellRenderer.class);
 
         // desktop HTML
     }

@@ -113,4 +113,20 @@ public abstract class AStyleInfo {
         Object[] image = (Object[]) images_.get(key);
         return image == null ? null : (String) image[2];
     }
+
+    // iWCL
+
+    /**
+     * Returns the CSS declarations of all style ids, in the order the ids were added, or null if there are none.
+     */
+    public String getCssString(RenderingContext rc) {
+        StringBuilder css = new StringBuilder();
+        for (Iterator it = descriptors_.keySet().iterator(); it.hasNext(); ) {
+            String declarations = getCssString(rc, (String) it.next());
+            if (declarations != null) {
+                css.append(declarations);
+            }
+        }
+        return css.length() == 0 ? null : css.toString();
+    }
 }

@@ -1,5 +1,6 @@
 package com.ibm.ps.wcl.core.skin;
 
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 /**
@@ -25,5 +26,14 @@ public class StyleDescriptor {
 
     public Object getStyleValue(String property) {
         return styles_.get(property);
+    }
+
+    // iWCL
+
+    /**
+     * Returns the names of the properties set, in the order they were set.
+     */
+    public Iterator getAllStyles() {
+        return styles_.keySet().iterator();
     }
 }

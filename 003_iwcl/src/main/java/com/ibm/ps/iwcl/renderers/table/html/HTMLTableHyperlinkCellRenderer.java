@@ -58,7 +58,8 @@ public class HTMLTableHyperlinkCellRenderer extends HTMLTableCellRenderer
 				if (url == null || (url.trim()).length() < 1)
 					url = celVal;
 			}
-			WHyperlink hyperlink = new WHyperlink(url, text);
+			WHyperlink hyperlink = new WHyperlink(null, text);
+			hyperlink.setURL(url);
 
 			WTable table = (WTable)cellInfo.getOwnerComponent();
 			int col = ((TableCellInfo)cellInfo).getColumn();

@@ -1,0 +1,10 @@
+package com.ibm.ps.iwcl.tags.core.form;
+
+import javax.servlet.jsp.tagext.TagSupport;
+
+/**
+ * The iWCL JSP tag of a combo box; the style value tags inside it take their
+ * descriptor ID from it.
+ */
+public class WComboBoxTag extends TagSupport {
+}
