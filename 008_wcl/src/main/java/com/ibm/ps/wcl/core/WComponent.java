@@ -32,10 +32,11 @@ public abstract class WComponent {
     }
 
     /**
-     * Returns whether containers render this component; always true in this core.
+     * Returns whether the component is shown; true unless set otherwise. The desktop HTML renderers render
+     * nothing for a hidden component.
      */
     public boolean isVisible() {
-        return true;
+        return visible_;
     }
 
     /**
@@ -136,6 +137,29 @@ public abstract class WComponent {
         changes_ = null;
     }
 
+    // iWCL
+
+    private boolean visible_ = true;
+    private String cssClass_;
+
+    public void setVisible(boolean visible) {
+        visible_ = visible;
+    }
+
+    /**
+     * Returns the CSS class names written on the component's element (separated by blanks), or null.
+     */
+    public String getCSSClass() {
+        return cssClass_;
+    }
+
+    public void setCSSClass(String cssClass) {
+        cssClass_ = cssClass;
+    }
+
+    /**
+     * Returns the text direction; right to left writes dir="rtl".
+     */
     public ComponentOrientation getComponentOrientation() {
         return orientation_;
     }

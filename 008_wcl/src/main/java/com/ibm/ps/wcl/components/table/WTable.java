@@ -1,13 +1,19 @@
 package com.ibm.ps.wcl.components.table;
 
 import com.ibm.ps.wcl.core.WComponent;
+import com.ibm.ps.wcl.core.WContainer;
 import com.ibm.ps.wcl.core.cell.AWCell;
 import com.ibm.ps.wcl.core.cell.CellInfo;
+import com.ibm.ps.wcl.core.form.AWInputComponent;
 import com.ibm.ps.wcl.core.form.Option;
+import com.ibm.ps.wcl.core.form.WForm;
+import com.ibm.ps.wcl.core.form.WTextEntry;
 import com.ibm.ps.wcl.core.renderer.ICellRenderer;
 import com.ibm.ps.wcl.core.renderer.IRendererInfo;
 import com.ibm.ps.wcl.core.renderer.RendererException;
 import com.ibm.ps.wcl.core.renderer.RendererRegistry;
+import java.util.Collection;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.Vector;
@@ -150,10 +156,10 @@ public class WTable extends WComponent {
     }
 
     /**
-     * Returns the component of a cell; null: the cell renderer writes the value itself.
+     * Returns the component of a cell, the cell of its column; null: the cell renderer writes the value itself.
      */
     public AWCell getCell(int row, int column) {
-        return null;
+        return columnModel_.getColumn(column).getCell();
     }
 
     /**
@@ -161,7 +167,7 @@ public class WTable extends WComponent {
      * row is selected.
      */
     public CellInfo getCellInfo(int row, int column) {
-        CellInfo info = new CellInfo();
+        CellInfo info = new TableCellInfo(row, column);
         info.setOwnerComponent(this);
         boolean selected = selectionColumn_ && selectionModel_.isSelectedIndex(row);
         info.setSelected(selected);
@@ -171,10 +177,13 @@ public class WTable extends WComponent {
     }
 
     /**
-     * Returns the cell renderer registered for this table's class on the target <CODE>ri</CODE>.
+     * Returns the cell renderer registered on the target <CODE>ri</CODE> for the class of the cell's component,
+     * else for this table's class.
      */
     public ICellRenderer getCellRenderer(IRendererInfo ri, int row, int column) throws RendererException {
-        return RendererRegistry.getCellRenderer(ri, getClass());
+        AWCell cell = getCell(row, column);
+        ICellRenderer renderer = cell == null ? null : RendererRegistry.getCellRenderer(ri, cell.getClass());
+        return renderer != null ? renderer : RendererRegistry.getCellRenderer(ri, getClass());
     }
 
     public boolean isFeatureEnabled(int feature) {
@@ -218,5 +227,159 @@ public class WTable extends WComponent {
 
     public boolean isOfType(int type) {
         return type == WTABLE_TYPE || super.isOfType(type);
+    }
+
+    // iWCL
+
+    /** The rows per page of a table made with {@link #WTable(DefaultExtendedTableModel, DefaultTableColumnModel, int)}:
+     *  a page holds every row. */
+    private static final int ALL_ROWS = Integer.MAX_VALUE / 2;
+    private final Vector sortedColumns_ = new Vector();
+    private final HashMap filters_ = new HashMap();
+    private boolean useDefaultLocale_;
+
+    /**
+     * Makes a table without paging whose columns are added with {@link #addColumn(WTableColumn)} (the columns of
+     * <CODE>columnModel</CODE> are added first); with a selection mode, column 0 is the selection column.
+     */
+    public WTable(DefaultExtendedTableModel model, DefaultTableColumnModel columnModel, int selectionMode) {
+        this(model, selectionMode, ALL_ROWS);
+        for (int c = 0; c < columnModel.getColumnCount(); c++) {
+            addColumn(columnModel.getColumn(c));
+        }
+    }
+
+    public void addColumn(WTableColumn column) {
+        columnModel_.addColumn(column);
+    }
+
+    /**
+     * Sets the value of a cell of a model column.
+     */
+    public void setValueAt(Object value, int row, int column) {
+        model_.setValueAt(value, row, columnModel_.getColumn(column).getModelIndex());
+    }
+
+    /**
+     * Shows or hides the user action whose text is <CODE>text</CODE>.
+     */
+    public void setUserActionVisible(String text, boolean visible) {
+        for (int i = 0; i < userActions_.size(); i++) {
+            Option action = (Option) userActions_.elementAt(i);
+            if (action.getDisplayText().equals(text)) {
+                action.setVisible(visible);
+            }
+        }
+    }
+
+    /**
+     * Whether the resource bundle set is kept for every page (true) or not.
+     */
+    public void setUseDefaultLocale(boolean useDefaultLocale) {
+        useDefaultLocale_ = useDefaultLocale;
+    }
+
+    /**
+     * Returns the selected rows (model row indexes) in ascending order.
+     */
+    public int[] getSelectedRows() {
+        Vector rows = new Vector();
+        for (int r = selectionModel_.getMinSelectionIndex(); r >= 0 && r <= selectionModel_.getMaxSelectionIndex(); r++) {
+            if (selectionModel_.isSelectedIndex(r)) {
+                rows.addElement(Integer.valueOf(r));
+            }
+        }
+        int[] selected = new int[rows.size()];
+        for (int i = 0; i < selected.length; i++) {
+            selected[i] = ((Integer) rows.elementAt(i)).intValue();
+        }
+        return selected;
+    }
+
+    /**
+     * Adds a column to the sort, after the columns sorted already.
+     */
+    public void addSortedColumn(int column, boolean ascending) {
+        WTableColumn c = columnModel_.getColumn(column);
+        c.setSortedAscending(ascending);
+        sortedColumns_.remove(c);
+        sortedColumns_.addElement(c);
+    }
+
+    /**
+     * Returns the sorted columns, the first sort key first.
+     */
+    public WTableColumn[] getSortedColumns() {
+        return (WTableColumn[]) sortedColumns_.toArray(new WTableColumn[0]);
+    }
+
+    public void clearSortedColumns() {
+        sortedColumns_.clear();
+    }
+
+    /**
+     * Sets the filter of a column; null removes it.
+     */
+    public void setFilterForColumn(ITableFilter filter, int column) {
+        if (filter == null) {
+            filters_.remove(columnModel_.getColumn(column));
+        } else {
+            filters_.put(columnModel_.getColumn(column), filter);
+        }
+    }
+
+    public ITableFilter getFilterForColumn(int column) {
+        return (ITableFilter) filters_.get(columnModel_.getColumn(column));
+    }
+
+    /**
+     * Returns the columns with a filter, in column order.
+     */
+    public WTableColumn[] getFilteredColumns() {
+        Vector columns = new Vector();
+        for (int c = 0; c < columnModel_.getColumnCount(); c++) {
+            if (filters_.containsKey(columnModel_.getColumn(c))) {
+                columns.addElement(columnModel_.getColumn(c));
+            }
+        }
+        return (WTableColumn[]) columns.toArray(new WTableColumn[0]);
+    }
+
+    public void clearAllFilters() {
+        filters_.clear();
+    }
+
+    private final HashMap tableComponents_ = new HashMap();
+
+    /**
+     * Returns the table's hidden field <CODE>name</CODE> (e.g. "action", the action a script asks for), named
+     * <CODE>makeUnique(name)</CODE>; made on first use.
+     */
+    public AWInputComponent getTableComponent(String name) {
+        WTextEntry field = (WTextEntry) tableComponents_.get(name);
+        if (field == null) {
+            field = new WTextEntry(makeUnique(name), null);
+            field.setHidden(true);
+            tableComponents_.put(name, field);
+        }
+        return field;
+    }
+
+    /**
+     * Returns the hidden fields made by {@link #getTableComponent(String)}.
+     */
+    public Collection getTableComponents() {
+        return tableComponents_.values();
+    }
+
+    /**
+     * Returns the form the table is in (its nearest WForm ancestor), or null.
+     */
+    public WForm getForm() {
+        WContainer parent = getParent();
+        while (parent != null && !(parent instanceof WForm)) {
+            parent = parent.getParent();
+        }
+        return (WForm) parent;
     }
 }
