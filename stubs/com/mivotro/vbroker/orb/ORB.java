@@ -24,6 +24,12 @@ public class ORB extends org.omg.CORBA_2_3.ORB {
     private final InterceptorManager _interceptorManager = new InterceptorManager();
     private final java.lang.ThreadLocal<ThreadLocal> _threadLocal = java.lang.ThreadLocal.withInitial(ThreadLocal::new);
     private org.omg.CORBA.ORB _host;
+    // PolicyCurrent: the policy overrides of the calling thread
+    private final java.lang.ThreadLocal<com.mivotro.vbroker.qos.PolicyHelper> _threadPolicies = java.lang.ThreadLocal.withInitial(() -> new com.mivotro.vbroker.qos.PolicyHelper(this));
+    private final org.omg.CORBA.PolicyCurrent _policyCurrent = new org.omg.CORBA._PolicyCurrentLocalBase() {
+        public org.omg.CORBA.Policy[] get_policy_overrides(int[] types) { return _threadPolicies.get().get_policy_overrides(types); }
+        public void set_policy_overrides(org.omg.CORBA.Policy[] policies, org.omg.CORBA.SetOverrideType how) { _threadPolicies.get().set_policy_overrides(policies, how); }
+    };
     private int _connections;
 
     protected void set_parameters(String[] args, java.util.Properties props) {
@@ -218,7 +224,10 @@ public class ORB extends org.omg.CORBA_2_3.ORB {
     public boolean poll_next_response() { return host().poll_next_response(); }
     public org.omg.CORBA.Request get_next_response() throws org.omg.CORBA.WrongTransaction { return host().get_next_response(); }
     public String[] list_initial_services() { return host().list_initial_services(); }
-    public org.omg.CORBA.Object resolve_initial_references(String id) throws org.omg.CORBA.ORBPackage.InvalidName { return host().resolve_initial_references(id); }
+    public void register_initial_reference(String id, org.omg.CORBA.Object obj) throws org.omg.CORBA.ORBPackage.InvalidName { host().register_initial_reference(id, obj); }
+    public org.omg.CORBA.Object resolve_initial_references(String id) throws org.omg.CORBA.ORBPackage.InvalidName {
+        return "PolicyCurrent".equals(id) ? _policyCurrent : host().resolve_initial_references(id);
+    }
     public org.omg.CORBA.TypeCode create_struct_tc(String id, String name, org.omg.CORBA.StructMember[] m) { return host().create_struct_tc(id, name, m); }
     public org.omg.CORBA.TypeCode create_union_tc(String id, String name, org.omg.CORBA.TypeCode d, org.omg.CORBA.UnionMember[] m) { return host().create_union_tc(id, name, d, m); }
     public org.omg.CORBA.TypeCode create_enum_tc(String id, String name, String[] m) { return host().create_enum_tc(id, name, m); }

@@ -3,7 +3,6 @@ package com.borland.security.csiv2;
 import com.borland.security.shared.Context;
 import com.borland.security.shared.Current;
 import com.borland.security.shared.IdentityServicesProvider;
-import com.borland.security.util.CertUtil;
 import com.borland.security.util.CipherUtil;
 import com.borland.security.util.JavaVM;
 import com.mivotro.security.CORBAsec.PeerAuthenticationPolicy;
@@ -756,7 +755,7 @@ public class SSLConnection implements SocketConnection, TcpConnectionInfo, Hands
 				_peer = null;
 				_session = event.getSession();
 				try {
-					_peerCertChain = CertUtil.convert(_session.getPeerCertificateChain());
+					_peerCertChain = java.util.Arrays.stream(_session.getPeerCertificates()).toArray(X509Certificate[]::new);
 				} catch (SSLPeerUnverifiedException ex) {}
 				_handshakeCompleted = true;
 				_connectionState = CONNECTION_FINISHED;
