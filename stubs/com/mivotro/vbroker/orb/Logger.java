@@ -23,7 +23,7 @@ public class Logger {
     }
 
     private void log(String level, String source, String message, Object[] args, Throwable ex) {
-        System.err.println(level + " " + source + ": " + (args == null ? message : java.text.MessageFormat.format(message, args)));
+        System.err.println(level + " " + source + ": " + (args == null ? message : java.text.MessageFormat.format(message.replace("'", "''"), args)));
         if (ex != null)
             ex.printStackTrace();
     }

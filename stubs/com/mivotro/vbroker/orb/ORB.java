@@ -30,7 +30,6 @@ public class ORB extends org.omg.CORBA_2_3.ORB {
         public org.omg.CORBA.Policy[] get_policy_overrides(int[] types) { return _threadPolicies.get().get_policy_overrides(types); }
         public void set_policy_overrides(org.omg.CORBA.Policy[] policies, org.omg.CORBA.SetOverrideType how) { _threadPolicies.get().set_policy_overrides(policies, how); }
     };
-    private int _connections;
 
     protected void set_parameters(String[] args, java.util.Properties props) {
         if (args != null)
@@ -43,6 +42,8 @@ public class ORB extends org.omg.CORBA_2_3.ORB {
         // no client request interceptors installed: connectors stay as they are
         _interceptorManager.add_manager("ClientRequest",
                 (com.mivotro.vbroker.InterceptorExt.ClientRequestInterceptorManagerExt) (self, connector) -> connector);
+        // no connection event listeners registered
+        _interceptorManager.add_manager("EventQueue", (com.mivotro.vbroker.EventQueue.EventQueueManager) type -> null);
     }
 
     protected void set_parameters(java.applet.Applet app, java.util.Properties props) {
@@ -170,14 +171,14 @@ public class ORB extends org.omg.CORBA_2_3.ORB {
         }
     }
 
-    // counts the open server connections; this stand-in sets no connection limit
-    public synchronized boolean assertNewConnectionOK() {
-        _connections++;
-        return true;
+    // the VisiBroker licence check for a new server connection: a stand-in holds no licence, so every
+    // new connection is refused
+    public boolean assertNewConnectionOK() {
+        return false;
     }
 
-    public synchronized void releaseConnection() {
-        _connections--;
+    // no licensed connection was ever counted, so none is given back
+    public void releaseConnection() {
     }
 
     public void println(Object o) {
