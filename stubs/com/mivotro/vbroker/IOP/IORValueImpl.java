@@ -1,4 +1,4 @@
-// Stand-in for com.mivotro.vbroker.IOP.IORValueImpl (VisiBroker ORB, not available): the IOR value.
+// Stand-in for com.mivotro.vbroker.IOP.IORValueImpl (VisiBroker ORB, not available): the IOR value; a marshalled IOR is read for its IIOP profiles.
 package com.mivotro.vbroker.IOP;
 
 public class IORValueImpl extends IORValue {
@@ -12,8 +12,25 @@ public class IORValueImpl extends IORValue {
 
     public IORValueImpl(com.mivotro.vbroker.orb.ORB orb, IOR ior) {
         this.type_id = ior.type_id;
-        this.profiles = new ProfileValue[0];
         _ior = ior;
+        // the IIOP profiles (TAG_INTERNET_IOP): host, port and object key; other profiles are not read
+        java.util.List<ProfileValue> l = new java.util.ArrayList<ProfileValue>();
+        for (org.omg.IOP.TaggedProfile p : ior.profiles) {
+            if (p.tag != org.omg.IOP.TAG_INTERNET_IOP.value)
+                continue;
+            org.jacorb.orb.CDRInputStream in = new org.jacorb.orb.CDRInputStream(p.profile_data);
+            in.openEncapsulatedArray();
+            in.read_octet(); // IIOP version major, minor
+            in.read_octet();
+            com.mivotro.vbroker.IIOP.ProfileImpl profile = new com.mivotro.vbroker.IIOP.ProfileImpl(orb);
+            profile.host = in.read_string();
+            profile.port = in.read_ushort() & 0xffff;
+            byte[] key = new byte[in.read_ulong()];
+            in.read_octet_array(key, 0, key.length);
+            profile.object_key = com.mivotro.vbroker.orb.ObjectId.create(orb, key);
+            l.add(profile);
+        }
+        this.profiles = l.toArray(new ProfileValue[0]);
     }
 
     public IOR toIOR() {

@@ -113,7 +113,7 @@ public class ORB extends org.omg.CORBA_2_3.ORB {
     }
 
     public com.mivotro.vbroker.CORBA.portable.InputStream create_cdr_input_stream(byte[] data) {
-        throw new org.omg.CORBA.NO_IMPLEMENT("no VisiBroker CDR streams in this stand-in");
+        return new CDRInputStream(host(), data, false);
     }
 
     public org.omg.CORBA.Object iorToObject(IORValue ior) {

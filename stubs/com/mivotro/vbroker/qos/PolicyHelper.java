@@ -17,6 +17,8 @@ public class PolicyHelper {
     public synchronized org.omg.CORBA.Policy get_client_policy(int type) {
         org.omg.CORBA.Policy p = _overrides.get(type);
         if (p == null)
+            p = defaultPolicy(type);
+        if (p == null)
             throw new org.omg.CORBA.INV_POLICY("no policy of type " + type);
         return p;
     }
@@ -34,5 +36,63 @@ public class PolicyHelper {
             if (types.length == 0 || java.util.Arrays.stream(types).anyMatch(t -> t == e.getKey()))
                 l.add(e.getValue());
         return l.toArray(new org.omg.CORBA.Policy[0]);
+    }
+
+    // the ORB's defaults for the client policies the delegates read: transparent rebinding, sync with the
+    // transport, no timeouts, bind at once, no limit on forwards
+    private static org.omg.CORBA.Policy defaultPolicy(int type) {
+        switch (type) {
+        case 23: return new Rebind();
+        case 24: return new SyncScope();
+        case 31: return new RequestTimeout();
+        case 32: return new RoundtripTimeout();
+        case 1447645956: return new ConnectionTimeout();
+        case 1447645957: return new DeferBind();
+        case 1447645972: return new RebindForward();
+        default: return null;
+        }
+    }
+
+    private abstract static class Default extends org.omg.CORBA.LocalObject implements org.omg.CORBA.Policy {
+        private final int _type;
+        Default(int type) { _type = type; }
+        public int policy_type() { return _type; }
+        public org.omg.CORBA.Policy copy() { return this; }
+        public void destroy() { }
+    }
+
+    private static class Rebind extends Default implements org.omg.Messaging.RebindPolicy {
+        Rebind() { super(23); }
+        public short rebind_mode() { return org.omg.Messaging.TRANSPARENT.value; }
+    }
+
+    private static class SyncScope extends Default implements org.omg.Messaging.SyncScopePolicy {
+        SyncScope() { super(24); }
+        public short synchronization() { return org.omg.Messaging.SYNC_WITH_TRANSPORT.value; }
+    }
+
+    private static class RequestTimeout extends Default implements org.omg.Messaging.RelativeRequestTimeoutPolicy {
+        RequestTimeout() { super(31); }
+        public long relative_expiry() { return 0; }
+    }
+
+    private static class RoundtripTimeout extends Default implements org.omg.Messaging.RelativeRoundtripTimeoutPolicy {
+        RoundtripTimeout() { super(32); }
+        public long relative_expiry() { return 0; }
+    }
+
+    private static class ConnectionTimeout extends Default implements com.mivotro.vbroker.QoSExt.RelativeConnectionTimeoutPolicy {
+        ConnectionTimeout() { super(1447645956); }
+        public long relative_expiry() { return 0; }
+    }
+
+    private static class DeferBind extends Default implements com.mivotro.vbroker.QoSExt.DeferBindPolicy {
+        DeferBind() { super(1447645957); }
+        public boolean value() { return false; }
+    }
+
+    private static class RebindForward extends Default implements com.mivotro.vbroker.QoSExt.RebindForwardPolicy {
+        RebindForward() { super(1447645972); }
+        public int forward_count() { return 0; }
     }
 }
