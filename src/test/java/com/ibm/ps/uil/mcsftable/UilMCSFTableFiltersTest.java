@@ -82,8 +82,8 @@ class UilMCSFTableFiltersTest {
 
         UilStatusInfoHelper helper = new UilStatusInfoHelper();
         UilDefaultMCSFTableStatusFilter st = new UilDefaultMCSFTableStatusFilter();
-        st.setObjectValue(new Vector<>(java.util.List.of(IUilStatusValue.CRITICAL, IUilStatusValue.FATAL)));
-        assertTrue(st.matches(helper.getStatusInfo(IUilStatusValue.FATAL)));
+        st.setObjectValue(new Vector<>(java.util.List.of(IUilStatusValue.CRITICAL, 12)));
+        assertTrue(st.matches(helper.getStatusInfo(12)));
         assertFalse(st.matches(helper.getStatusInfo(IUilStatusValue.NORMAL)));
         assertFalse(st.matches("Fatal"));
     }

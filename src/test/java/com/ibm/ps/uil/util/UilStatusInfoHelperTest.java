@@ -30,7 +30,7 @@ class UilStatusInfoHelperTest {
         assertEquals("Critical", critical.toString());
         assertEquals("R2", critical.getAbbreviation());
         assertEquals("Application Custom Green Status #1", helper.getLabel(0));
-        assertEquals("K1", helper.getStatusInfo(IUilStatusValue.FATAL).getAbbreviation());
+        assertEquals("K1", helper.getStatusInfo(12).getAbbreviation());
         assertEquals(16, critical.getIcon().getIconWidth());
         assertEquals(10, critical.getSmallIcon().getIconWidth());
         assertNotNull(critical.getBackground());
@@ -40,7 +40,7 @@ class UilStatusInfoHelperTest {
         assertEquals("17", helper.getLabel(17));
 
         List<UilStatusInfo> infos = new ArrayList<>();
-        for (int v : new int[] {IUilStatusValue.UNKNOWN, IUilStatusValue.UNDEFINED, IUilStatusValue.WARNING}) {
+        for (int v : new int[] {15, -1, IUilStatusValue.WARNING}) {
             infos.add(helper.getStatusInfo(v));
         }
         Collections.sort(infos, UilStatusInfoHelper.getDefaultStatusComparator());
@@ -59,7 +59,7 @@ class UilStatusInfoHelperTest {
 
         UilDefaultMCSFTableStatusInfoRenderer table = new UilDefaultMCSFTableStatusInfoRenderer();
         table.setUseFullText(false);
-        c = (JLabel) table.getTableCellRendererComponent(new JTable(), helper.getStatusInfo(IUilStatusValue.MINOR),
+        c = (JLabel) table.getTableCellRendererComponent(new JTable(), helper.getStatusInfo(7),
                                                          false, false, 0, 0);
         assertEquals("Y4", c.getText());
         assertTrue(c.getIcon() != null);

@@ -14,11 +14,7 @@ public interface IUilStatusValue {
             + "All rights reserved\n" //$NON-NLS-1$
             + "US Govt Users Restricted Rights-Use,duplication,or disclosure restricted by GSA ADP Schedule Contract w/Acme Inc"; //$NON-NLS-1$
 
-    public static final int UNDEFINED = -1;
     public static final int NORMAL = 3;
     public static final int WARNING = 5;
-    public static final int MINOR = 7;
     public static final int CRITICAL = 9;
-    public static final int FATAL = 12;
-    public static final int UNKNOWN = 15;
 }
