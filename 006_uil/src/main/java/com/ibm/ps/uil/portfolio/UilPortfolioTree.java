@@ -27,8 +27,6 @@ import javax.swing.tree.TreeSelectionModel;
 public class UilPortfolioTree extends JTree {
 	private static final String COPYRIGHT = "Licensed Materials-Property of Example Corp\nExample Presentation Services\n(C)Copyright Example Corp 2000,2003\nAll rights reserved\nUS Govt Users Restricted Rights-Use,duplication,or disclosure restricted by GSA ADP Schedule Contract w/Example Corp";
 
-	private static final String CLASSNAME = "UilPortfolioTree";
-
 	public UilPortfolioTree() {
 		setCellRenderer(new EPortfolioRenderer());
 		getSelectionModel().setSelectionMode(TreeSelectionModel.SINGLE_TREE_SELECTION);
