@@ -19,10 +19,6 @@ public class UilDefaultStickyListSelectionModel extends DefaultListSelectionMode
     // the index toggled during the current mouse gesture; dragging over it does not toggle again
     private int toggled_ = -1;
 
-    public UilDefaultStickyListSelectionModel() {
-        super.setSelectionMode(MULTIPLE_INTERVAL_SELECTION);
-    }
-
     /**
      * @whatis True while the selection is sticky; subclasses may make it depend on a mode.
      */

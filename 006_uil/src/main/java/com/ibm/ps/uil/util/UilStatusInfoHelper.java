@@ -47,12 +47,6 @@ public class UilStatusInfoHelper {
     private transient UilCommonIconBundle icons_ = null;
 
     /**
-     * @whatis Creates a helper for the UIL status values.
-     */
-    public UilStatusInfoHelper() {
-    }
-
-    /**
      * @whatis Returns the status info of a status value, or null for a value
      * outside -1 to 16.
      */
