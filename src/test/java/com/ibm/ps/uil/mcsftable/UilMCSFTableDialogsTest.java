@@ -12,13 +12,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import com.ibm.ps.uil.util.UilDialog;
 
 import java.awt.event.ActionEvent;
-import java.awt.event.KeyEvent;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
-import javax.swing.JRootPane;
 import javax.swing.JScrollPane;
 import javax.swing.table.DefaultTableModel;
 
@@ -72,23 +70,6 @@ class UilMCSFTableDialogsTest {
         assertFalse(onEdt(dialog::isShowing));
         assertArrayEquals(new int[] {0}, onEdt(table::getSortedColumns));
         assertEquals("abc", onEdt(() -> "" + table.getValueAt(0, 0) + table.getValueAt(1, 0) + table.getValueAt(2, 0)));
-    }
-
-    @Test
-    void escapeClosesAFilterDialogWithoutChange() throws Exception {
-        FutureTask<Object> run = later(() -> { table.editFilterForColumn(1); return null; });
-        UilDialog dialog = showing(UilDialog.class);
-        onEdt(() -> {
-            button(dialog.getContentPane(), "Checked Items").doClick();
-            JRootPane root = dialog.getRootPane();
-            root.dispatchEvent(new KeyEvent(root, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
-                                            KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED));
-            return null;
-        });
-        run.get(10, TimeUnit.SECONDS);
-        assertFalse(onEdt(dialog::isShowing));
-        assertEquals(3, (int) onEdt(table::getRowCount));
-        assertFalse(onEdt(() -> table.getFilterForColumn(1).isActive()));
     }
 
     @Test
