@@ -115,14 +115,7 @@ public class UilDefaultMCSFTableSelectionModel extends UilDefaultStickyListSelec
     */
    public int[] getSelectedRows()
    {
-      int[] rows = new int[getSelectedRowCount()];
-      int n = 0;
-      for (int i = getMinSelectionIndex(); n < rows.length; i++) {
-         if (isSelectedIndex(i)) {
-            rows[n++] = i;
-         }
-      }
-      return rows;
+      return getSelectedIndices();
    }
 
    /**
@@ -130,15 +123,7 @@ public class UilDefaultMCSFTableSelectionModel extends UilDefaultStickyListSelec
     */
    public int getSelectedRowCount()
    {
-      int count = 0;
-      if (!isSelectionEmpty()) {
-         for (int i = getMinSelectionIndex(); i <= getMaxSelectionIndex(); i++) {
-            if (isSelectedIndex(i)) {
-               count++;
-            }
-         }
-      }
-      return count;
+      return getSelectedItemsCount();
    }
 
    /**
