@@ -18,7 +18,8 @@ public class WMessageBox extends WContainer {
     private int count_;
 
     public WMessageBox() {
-        WHyperlink closeLink = new WHyperlink("closeLink", null);
+        WHyperlink closeLink = new WHyperlink(null, null);
+        closeLink.setName("closeLink");
         components_.put("closeLink", closeLink);
         add(closeLink);
     }

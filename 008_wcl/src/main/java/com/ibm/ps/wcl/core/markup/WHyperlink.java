@@ -14,8 +14,9 @@ public class WHyperlink extends AWInputComponent {
     private String url_;
     private Properties triggerParameters_;
 
-    public WHyperlink(String name, String text) {
-        super(name);
+    public WHyperlink(String url, String text) {
+        super(null);
+        url_ = url;
         text_ = text;
     }
 

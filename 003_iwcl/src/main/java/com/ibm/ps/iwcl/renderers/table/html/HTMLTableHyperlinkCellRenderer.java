@@ -58,8 +58,7 @@ public class HTMLTableHyperlinkCellRenderer extends HTMLTableCellRenderer
 				if (url == null || (url.trim()).length() < 1)
 					url = celVal;
 			}
-			WHyperlink hyperlink = new WHyperlink(null, text);
-			hyperlink.setURL(url);
+			WHyperlink hyperlink = new WHyperlink(url, text);
 
 			WTable table = (WTable)cellInfo.getOwnerComponent();
 			int col = ((TableCellInfo)cellInfo).getColumn();
