@@ -112,7 +112,7 @@ public class IwclExample {
                 WForm form = new WForm("parts");
                 page.add(form);
                 form.add(table);
-                RenderingContext rc = new RenderingContext(new RendererInfo("html", "all"), Locale.US,
+                RenderingContext rc = new RenderingContext(new RendererInfo("html", "desktop"), Locale.US,
                         new TriggerFactory(req.getRequestURI()));
                 rc.setParameterMap(req.getParameterMap());
                 resp.setContentType("text/html;charset=UTF-8");

@@ -163,27 +163,7 @@ public final class RendererRegistry {
         registerCell("html", "ppc", WTable.class, HTMLTableCellRenderer.class);
         registerCell("html", "ppc", WTree.class, XHTMLBasicTreeCellRenderer.class);
 
-        // iWCL: the subfile table's cells, and the desktop HTML renderers of the page, form, table and controls
-        // they use
-        register("html", "all", WPage.class, XHTMLBasicPageRenderer.class);
-        register("html", "all", WForm.class, XHTMLBasicFormRenderer.class);
-        register("html", "all", WTable.class, HTMLTableRenderer.class);
-        register("html", "all", WCheckBox.class, HTMLCheckBoxRenderer.class);
-        register("html", "all", WComboBox.class, HTMLComboBoxRenderer.class);
-        register("html", "all", WTextArea.class, HTMLTextAreaRenderer.class);
-        register("html", "all", WTextEntry.class, HTMLTextEntryRenderer.class);
-        register("html", "all", WHyperlink.class, HTMLHyperlinkRenderer.class);
-        register("html", "all", WImage.class, HTMLImageRenderer.class);
-        registerCell("html", "all", WTable.class, HTMLTableCellRenderer.class);
-        registerCell("html", "all", DefaultCheckBoxCell.class, HTMLTableCheckBoxCellRenderer.class);
-        registerCell("html", "all", DefaultComboBoxCell.class, HTMLTableComboBoxCellRenderer.class);
-        registerCell("html", "all", DefaultHyperlinkCell.class, HTMLTableHyperlinkCellRenderer.class);
-        registerCell("html", "all", DefaultImageCell.class, HTMLTableImageCellRenderer.class);
-        registerCell("html", "all", DefaultTextCell.class, HTMLTableLabelCellRenderer.class);
-        registerCell("html", "all", DefaultTextAreaCell.class, HTMLTableTextAreaCellRenderer.class);
-        registerCell("html", "all", DefaultTextEntryCell.class, HTMLTableTextEntryCellRenderer.class);
-
-        // desktop HTML
+        // desktop HTML: the help window (UA) and the subfile table (iWCL) with its page, form, controls and cells
         register("html", "desktop", WPage.class, HTMLPageRenderer.class);
         register("html", "desktop", WFramesetLayout.class, HTMLFramesetLayoutRenderer.class);
         register("html", "desktop", WFrame.class, HTMLFrameRenderer.class);
@@ -192,9 +172,23 @@ public final class RendererRegistry {
         register("html", "desktop", UaImgButton.class, HTMLImgButtonRenderer.class);
         register("html", "desktop", WBoxLayout.class, HTMLBoxLayoutRenderer.class);
         register("html", "desktop", WForm.class, XHTMLBasicFormRenderer.class); // writes HTML 4.01 for "html"
-        register("html", "desktop", WTextEntry.class, XHTMLBasicTextEntryRenderer.class);
+        register("html", "desktop", WTable.class, HTMLTableRenderer.class);
+        register("html", "desktop", WCheckBox.class, HTMLCheckBoxRenderer.class);
+        register("html", "desktop", WComboBox.class, HTMLComboBoxRenderer.class);
+        register("html", "desktop", WTextArea.class, HTMLTextAreaRenderer.class);
+        register("html", "desktop", WTextEntry.class, HTMLTextEntryRenderer.class);
+        register("html", "desktop", WHyperlink.class, HTMLHyperlinkRenderer.class);
+        register("html", "desktop", WImage.class, HTMLImageRenderer.class);
         register("html", "desktop", WTree.class, HTMLTreeRenderer.class);
         registerCell("html", "desktop", WTree.class, HTMLTreeCellRenderer.class);
+        registerCell("html", "desktop", WTable.class, HTMLTableCellRenderer.class);
+        registerCell("html", "desktop", DefaultCheckBoxCell.class, HTMLTableCheckBoxCellRenderer.class);
+        registerCell("html", "desktop", DefaultComboBoxCell.class, HTMLTableComboBoxCellRenderer.class);
+        registerCell("html", "desktop", DefaultHyperlinkCell.class, HTMLTableHyperlinkCellRenderer.class);
+        registerCell("html", "desktop", DefaultImageCell.class, HTMLTableImageCellRenderer.class);
+        registerCell("html", "desktop", DefaultTextCell.class, HTMLTableLabelCellRenderer.class);
+        registerCell("html", "desktop", DefaultTextAreaCell.class, HTMLTableTextAreaCellRenderer.class);
+        registerCell("html", "desktop", DefaultTextEntryCell.class, HTMLTableTextEntryCellRenderer.class);
     }
 
     private RendererRegistry() {

@@ -34,7 +34,7 @@ class TableCellRenderersTest extends SubFileTestBase {
     static final String HI_UL = "font-weight:bold;text-decoration:underline;";
 
     final Map<String, String[]> parameters = new HashMap<>();
-    final RenderingContext rc = new RenderingContext(new RendererInfo("html", "all"), Locale.US,
+    final RenderingContext rc = new RenderingContext(new RendererInfo("html", "desktop"), Locale.US,
             new TriggerFactory("/app/orders"));
 
     @BeforeEach

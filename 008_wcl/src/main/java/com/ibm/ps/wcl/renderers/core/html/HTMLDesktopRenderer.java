@@ -5,15 +5,16 @@ import com.ibm.ps.wcl.core.WComponent;
 import com.ibm.ps.wcl.core.form.AWInputComponent;
 import com.ibm.ps.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
 import com.ibm.ps.wcl.core.skin.AStyleInfo;
+import com.ibm.ps.wcl.renderers.form.xhtml.wap.XHTMLBasicInputComponentRenderer;
 import org.w3c.dom.Element;
 import org.w3c.dom.html.HTMLElement;
 
 /**
  * The base of the desktop HTML renderers of single controls: writes a component's ID, name, description,
  * CSS class, own styles (all style ids of its own style info, in its <CODE>style</CODE> attribute), text
- * direction, disabled state and scripts.
+ * direction, disabled state and scripts; a control's label comes from the input component renderers.
  */
-public abstract class HTMLDesktopRenderer extends HTMLComponentRenderer {
+public abstract class HTMLDesktopRenderer extends XHTMLBasicInputComponentRenderer {
     /**
      * Writes the component's ID, description, CSS class, own styles and text direction on <CODE>element</CODE>.
      */

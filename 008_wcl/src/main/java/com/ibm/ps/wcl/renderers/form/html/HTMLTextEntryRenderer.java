@@ -9,7 +9,7 @@ import com.ibm.ps.wcl.renderers.core.html.HTMLDesktopRenderer;
 import org.w3c.dom.html.HTMLInputElement;
 
 /**
- * Renders a {@link WTextEntry} for desktop browsers as a text, password or hidden input field.
+ * Renders a {@link WTextEntry} for desktop browsers as a text, password or hidden input field, after its label.
  */
 public class HTMLTextEntryRenderer extends HTMLDesktopRenderer {
     public IOutput render(RenderingContext rc, Object renderObject) throws RendererException {
@@ -36,7 +36,8 @@ public class HTMLTextEntryRenderer extends HTMLDesktopRenderer {
         if (entry.isReadOnly()) {
             input.setAttribute("readonly", "readonly");
         }
-        doc.appendToContentFragment(input);
+        doc.appendToContentFragment(entry.isHidden() || entry.getLabel() == null ? input
+                : renderLabelForInput(rc, entry, input, doc));
         appendDelayedScript(doc, entry);
         return doc.createOutput(rc);
     }
