@@ -114,7 +114,7 @@ public class IwclExample {
                 form.add(table);
                 RenderingContext rc = new RenderingContext(new RendererInfo("html", "desktop"), Locale.US,
                         new TriggerFactory(req.getRequestURI()));
-                rc.setParameterMap(req.getParameterMap());
+                rc.setRequest(req);
                 resp.setContentType("text/html;charset=UTF-8");
                 resp.getWriter().print(((HTMLDocumentOutput) page.getOutput(rc)).serialize());
             } catch (Exception e) {

@@ -4,9 +4,7 @@ import com.ibm.ps.wcl.core.renderer.IRendererInfo;
 import com.ibm.ps.wcl.core.renderer.output.DocumentFactory;
 import com.ibm.ps.wcl.core.skin.ISkin;
 import com.ibm.ps.wcl.core.trigger.ITriggerFactory;
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
 import javax.servlet.ServletRequest;
 
 /**
@@ -72,23 +70,10 @@ public class RenderingContext extends AContext {
         request_ = request;
     }
 
-    // iWCL
-
-    private Map parameters_ = new HashMap();
-
     /**
-     * Sets the parameters of the request being answered: name to String[] (as
-     * <CODE>ServletRequest.getParameterMap()</CODE> gives them).
-     */
-    public void setParameterMap(Map parameters) {
-        parameters_ = parameters;
-    }
-
-    /**
-     * Returns the first value of the request parameter <CODE>name</CODE>, or null.
+     * Returns the first value of the parameter <CODE>name</CODE> of the request set, or null.
      */
     public String getParameter(String name) {
-        String[] values = (String[]) parameters_.get(name);
-        return values == null || values.length == 0 ? null : values[0];
+        return request_ == null ? null : request_.getParameter(name);
     }
 }

@@ -19,9 +19,11 @@ import com.ibm.ps.wcl.core.renderer.RendererInfo;
 import com.ibm.ps.wcl.core.renderer.output.IOutput;
 import com.ibm.ps.wcl.core.renderer.output.html.HTMLDocumentFragmentOutput;
 import com.ibm.ps.wcl.core.trigger.TriggerFactory;
+import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import javax.servlet.ServletRequest;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -33,7 +35,7 @@ class TableCellRenderersTest extends SubFileTestBase {
 
     static final String HI_UL = "font-weight:bold;text-decoration:underline;";
 
-    final Map<String, String[]> parameters = new HashMap<>();
+    final Map<String, String> parameters = new HashMap<>();
     final RenderingContext rc = new RenderingContext(new RendererInfo("html", "desktop"), Locale.US,
             new TriggerFactory("/app/orders"));
 
@@ -45,7 +47,8 @@ class TableCellRenderersTest extends SubFileTestBase {
         open();
         table.setID("orders");
         new WForm("f").add(table);
-        rc.setParameterMap(parameters);
+        rc.setRequest((ServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {ServletRequest.class}, (proxy, m, args) -> parameters.get(args[0])));
     }
 
     /** Renders the cell of row, col as the table renderer does. */
@@ -59,9 +62,9 @@ class TableCellRenderersTest extends SubFileTestBase {
     }
 
     void submit(String name, String value) {
-        parameters.put("iwclhidden", new String[] {name});
+        parameters.put("iwclhidden", name);
         if (value != null) {
-            parameters.put(name, new String[] {value});
+            parameters.put(name, value);
         }
     }
 
