@@ -68,8 +68,7 @@ public abstract class HTMLDesktopRenderer extends XHTMLBasicInputComponentRender
      */
     protected void appendDelayedScript(HTMLDocumentFragmentWrapper doc, AWInputComponent comp) {
         if (comp.getDelayedScript() != null) {
-            Element script = doc.createElement("SCRIPT");
-            script.setAttribute("type", "text/javascript");
+            Element script = doc.createSCRIPTElement();
             script.appendChild(doc.createTextNode(comp.getDelayedScript()));
             doc.appendToContentFragment(script);
         }

@@ -27,16 +27,7 @@ public class HTMLTitledLayoutRenderer extends HTMLContainerRenderer {
             return null;
         }
         HTMLDocumentFragmentWrapper doc = rc.getDocumentFactory().createHTMLDocumentFragmentWrapper();
-        HTMLDivElement title = doc.createDIVElement();
-        renderCssStyles(rc, layout, title, layout.isSubheading() ? "wclTitledLayoutSubheading" : "wclTitledLayoutTitle");
-        title.appendChild(doc.createTextNode(layout.getTitle() == null ? "" : layout.getTitle()));
-        doc.appendToContentFragment(title);
-        if (layout.getDescription() != null) {
-            HTMLDivElement description = doc.createDIVElement();
-            renderCssStyles(rc, layout, description, "wclTitledLayoutText");
-            description.appendChild(doc.createTextNode(layout.getDescription()));
-            doc.appendToContentFragment(description);
-        }
+        renderTitle(rc, layout, doc);
         if (layout.getChildComponentCount() > 0) {
             HTMLDivElement content = doc.createDIVElement();
             renderCssStyles(rc, layout, content, "wclTitledLayoutContent");
@@ -51,5 +42,21 @@ public class HTMLTitledLayoutRenderer extends HTMLContainerRenderer {
             }
         }
         return doc.createOutput(rc);
+    }
+
+    /**
+     * Appends the title of <CODE>layout</CODE> and its description, if any, to <CODE>doc</CODE>.
+     */
+    protected void renderTitle(RenderingContext rc, WTitledLayout layout, HTMLDocumentFragmentWrapper doc) {
+        HTMLDivElement title = doc.createDIVElement();
+        renderCssStyles(rc, layout, title, layout.isSubheading() ? "wclTitledLayoutSubheading" : "wclTitledLayoutTitle");
+        title.appendChild(doc.createTextNode(layout.getTitle() == null ? "" : layout.getTitle()));
+        doc.appendToContentFragment(title);
+        if (layout.getDescription() != null) {
+            HTMLDivElement description = doc.createDIVElement();
+            renderCssStyles(rc, layout, description, "wclTitledLayoutText");
+            description.appendChild(doc.createTextNode(layout.getDescription()));
+            doc.appendToContentFragment(description);
+        }
     }
 }

@@ -31,8 +31,7 @@ public class HTMLHeadMarkupRenderer implements IComponentRenderer {
             int end = 0;
             while (m.find()) {
                 doc.appendToHeadFragment(doc.createMarkupTextNode(markup.substring(end, m.start())));
-                Element script = doc.createElement("SCRIPT");
-                script.setAttribute("type", "text/javascript");
+                Element script = doc.createSCRIPTElement();
                 script.appendChild(doc.createTextNode(m.group(1)));
                 doc.appendToHeadFragment(script);
                 end = m.end();

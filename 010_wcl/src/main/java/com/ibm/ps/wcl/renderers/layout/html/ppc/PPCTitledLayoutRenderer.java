@@ -6,7 +6,6 @@ import com.ibm.ps.wcl.core.renderer.RendererException;
 import com.ibm.ps.wcl.core.renderer.output.IOutput;
 import com.ibm.ps.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
 import com.ibm.ps.wcl.renderers.layout.html.HTMLTitledLayoutRenderer;
-import org.w3c.dom.html.HTMLDivElement;
 
 /**
  * Renders a WTitledLayout for the Pocket PC: its title and description, then (unless a subclass renders
@@ -24,16 +23,7 @@ public class PPCTitledLayoutRenderer extends HTMLTitledLayoutRenderer {
             return null;
         }
         HTMLDocumentFragmentWrapper doc = rc.getDocumentFactory().createHTMLDocumentFragmentWrapper();
-        HTMLDivElement title = doc.createDIVElement();
-        renderCssStyles(rc, layout, title, layout.isSubheading() ? "wclTitledLayoutSubheading" : "wclTitledLayoutTitle");
-        title.appendChild(doc.createTextNode(layout.getTitle() == null ? "" : layout.getTitle()));
-        doc.appendToContentFragment(title);
-        if (layout.getDescription() != null) {
-            HTMLDivElement description = doc.createDIVElement();
-            renderCssStyles(rc, layout, description, "wclTitledLayoutText");
-            description.appendChild(doc.createTextNode(layout.getDescription()));
-            doc.appendToContentFragment(description);
-        }
+        renderTitle(rc, layout, doc);
         return doc.createOutput(rc);
     }
 
