@@ -15,15 +15,4 @@ public class ProxyMode implements org.omg.CORBA.portable.IDLEntity {
     public int value() {
         return _value;
     }
-
-    public static ProxyMode from_int(int value) {
-        switch (value) {
-        case _NORMAL:
-            return NORMAL;
-        case _PASSTHRU:
-            return PASSTHRU;
-        default:
-            throw new org.omg.CORBA.BAD_PARAM();
-        }
-    }
 }
