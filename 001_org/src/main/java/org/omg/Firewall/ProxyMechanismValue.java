@@ -16,23 +16,8 @@ public class ProxyMechanismValue implements MechanismValue {
         return new ProxyMechanismValue(host, port);
     }
 
-    /** The mechanism with host and port as a big-endian CDR encapsulation. */
     public FirewallMechanism toFirewallMechanism() {
-        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-        java.io.DataOutputStream out = new java.io.DataOutputStream(bytes);
-        try {
-            byte[] h = host.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
-            out.write(new byte[] { 0, 0, 0, 0 });
-            out.writeInt(h.length + 1);
-            out.write(h);
-            out.write(0);
-            if ((bytes.size() & 1) != 0)
-                out.write(0);
-            out.writeShort(port);
-        } catch (java.io.IOException e) {
-            throw new org.omg.CORBA.MARSHAL(e.toString());
-        }
-        return new FirewallMechanism(tag(), bytes.toByteArray());
+        return TcpMechanismValue.toFirewallMechanism(tag(), host, port);
     }
 
     public String prettyPrint() {

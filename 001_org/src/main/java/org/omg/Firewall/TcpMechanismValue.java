@@ -19,8 +19,12 @@ public class TcpMechanismValue implements MechanismValue {
         return new TcpMechanismValue(host, port, components.clone());
     }
 
-    /** The mechanism with host and port as a big-endian CDR encapsulation. */
     public FirewallMechanism toFirewallMechanism() {
+        return toFirewallMechanism(tag(), host, port);
+    }
+
+    /** A mechanism with host and port as a big-endian CDR encapsulation. */
+    static FirewallMechanism toFirewallMechanism(int tag, String host, short port) {
         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
         java.io.DataOutputStream out = new java.io.DataOutputStream(bytes);
         try {
@@ -35,7 +39,7 @@ public class TcpMechanismValue implements MechanismValue {
         } catch (java.io.IOException e) {
             throw new org.omg.CORBA.MARSHAL(e.toString());
         }
-        return new FirewallMechanism(tag(), bytes.toByteArray());
+        return new FirewallMechanism(tag, bytes.toByteArray());
     }
 
     public String prettyPrint() {
