@@ -16,6 +16,8 @@ public class ObjectId {
         return _key;
     }
 
+    // the keys here are made by the serving ORB (JacORB's POA), not in VisiBroker's key format, so no
+    // persistence flag or object name can be read from them: transient, unnamed
     public boolean isPersistent() {
         return false;
     }
