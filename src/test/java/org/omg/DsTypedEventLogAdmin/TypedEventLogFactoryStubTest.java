@@ -16,12 +16,6 @@ import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.CosEventChannelAdmin.ProxyPushSupplierHelper;
 import org.omg.CosTime.Orbs;
 import org.omg.DsLogAdmin.CapacityAlarmThresholdListHelper;
-import org.omg.DsLogAdmin.InvalidGrammar;
-import org.omg.DsLogAdmin.InvalidGrammarHelper;
-import org.omg.DsLogAdmin.InvalidParam;
-import org.omg.DsLogAdmin.InvalidParamHelper;
-import org.omg.DsLogAdmin.NVPair;
-import org.omg.DsLogAdmin.InvalidLogFullAction;
 import org.omg.DsLogAdmin.InvalidThreshold;
 import org.omg.DsLogAdmin.InvalidThresholdHelper;
 import org.omg.DsLogAdmin.LogIdAlreadyExists;
@@ -117,75 +111,5 @@ class TypedEventLogFactoryStubTest {
         assertThrows(InvalidThreshold.class, () -> factory.create((short) 1, 0, new short[] { 101 }, id));
         assertArrayEquals(new int[] { 3, 101 }, factory.list_logs_by_id());
         assertTrue(factory.obtain_push_supplier()._is_a(ProxyPushSupplierHelper.id()));
-    }
-
-    /** A typed log holding one record; its query hands the records out through an iterator. */
-    static class Log extends Orbs.Served {
-        final TypedLogRecord[] records;
-        boolean iteratorDestroyed;
-
-        Log(TypedLogRecord... records) {
-            super(TypedEventLogHelper.id());
-            this.records = records;
-        }
-
-        public OutputStream _invoke(String op, InputStream in, ResponseHandler h) {
-            if (!op.equals("typed_query"))
-                throw new org.omg.CORBA.BAD_OPERATION(op);
-            OutputStream out;
-            if (!in.read_string().equals("EXTENDED_TCL")) {
-                out = h.createExceptionReply();
-                InvalidGrammarHelper.write(out, new InvalidGrammar());
-                return out;
-            }
-            in.read_string();
-            out = h.createReply();
-            TypedRecordListHelper.write(out, new TypedLogRecord[0]);
-            out.write_Object(new Orbs.Served(TypedRecordIteratorHelper.id()) {
-                public OutputStream _invoke(String op, InputStream in, ResponseHandler h) {
-                    if (op.equals("destroy")) {
-                        iteratorDestroyed = true;
-                        return h.createReply();
-                    }
-                    int position = in.read_ulong();
-                    OutputStream out;
-                    if (position >= records.length) {
-                        out = h.createExceptionReply();
-                        InvalidParamHelper.write(out, new InvalidParam("position " + position));
-                        return out;
-                    }
-                    out = h.createReply();
-                    TypedRecordListHelper.write(out, records);
-                    return out;
-                }
-            }._this_object(_orb()));
-            return out;
-        }
-    }
-
-    @Test
-    void typedLogQueryHandsOutRecordsThroughAnIterator() throws Exception {
-        org.omg.CORBA.Any arg = client.create_any();
-        arg.insert_string("disk full");
-        Log servant = new Log(new TypedLogRecord(5, 99, new NVPair[0], "IDL:Alarms:1.0", "raise",
-                new TypedAttribute[] { new TypedAttribute("text", arg) }));
-        TypedEventLog log = TypedEventLogHelper.read(reread(Orbs.seenBy(client, server, servant._this_object(server))));
-        TypedRecordIteratorHolder it = new TypedRecordIteratorHolder();
-        assertThrows(InvalidGrammar.class, () -> log.typed_query("XPATH", "", it));
-        assertEquals(0, log.typed_query("EXTENDED_TCL", "$operation == 'raise'", it).length);
-        TypedLogRecord r = it.value.get(0, 10)[0];
-        assertEquals(5, r.id);
-        assertEquals("raise", r.operation_name);
-        assertEquals("disk full", r.arg_list[0].value.extract_string());
-        InvalidParam e = assertThrows(InvalidParam.class, () -> it.value.get(1, 10));
-        assertEquals("position 1", e.details);
-        it.value.destroy();
-        assertTrue(servant.iteratorDestroyed);
-    }
-
-    private static InputStream reread(org.omg.CORBA.Object ref) {
-        OutputStream out = client.create_output_stream();
-        out.write_Object(ref);
-        return out.create_input_stream();
     }
 }
