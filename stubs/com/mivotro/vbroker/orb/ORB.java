@@ -181,10 +181,6 @@ public class ORB extends org.omg.CORBA_2_3.ORB {
     public void releaseConnection() {
     }
 
-    public void println(Object o) {
-        System.out.println(o);
-    }
-
     public void println(String s) {
         System.out.println(s);
     }
@@ -203,12 +199,6 @@ public class ORB extends org.omg.CORBA_2_3.ORB {
         }
         if (h != null)
             h.shutdown(wait);
-    }
-
-    public void destroy() {
-        shutdown(true);
-        if (_host != null)
-            _host.destroy();
     }
 
     // ---- the standard ORB operations, handed to the JacORB ORB
