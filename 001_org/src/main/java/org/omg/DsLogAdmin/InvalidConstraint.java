@@ -4,8 +4,4 @@ public final class InvalidConstraint extends org.omg.CORBA.UserException {
     public InvalidConstraint() {
         super(InvalidConstraintHelper.id());
     }
-
-    public InvalidConstraint(String reason) {
-        super(InvalidConstraintHelper.id() + " " + reason);
-    }
 }

@@ -4,8 +4,4 @@ public final class InvalidGrammar extends org.omg.CORBA.UserException {
     public InvalidGrammar() {
         super(InvalidGrammarHelper.id());
     }
-
-    public InvalidGrammar(String reason) {
-        super(InvalidGrammarHelper.id() + " " + reason);
-    }
 }

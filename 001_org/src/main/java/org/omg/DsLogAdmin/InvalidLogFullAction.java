@@ -4,8 +4,4 @@ public final class InvalidLogFullAction extends org.omg.CORBA.UserException {
     public InvalidLogFullAction() {
         super(InvalidLogFullActionHelper.id());
     }
-
-    public InvalidLogFullAction(String reason) {
-        super(InvalidLogFullActionHelper.id() + " " + reason);
-    }
 }

@@ -4,8 +4,4 @@ public final class InvalidThreshold extends org.omg.CORBA.UserException {
     public InvalidThreshold() {
         super(InvalidThresholdHelper.id());
     }
-
-    public InvalidThreshold(String reason) {
-        super(InvalidThresholdHelper.id() + " " + reason);
-    }
 }

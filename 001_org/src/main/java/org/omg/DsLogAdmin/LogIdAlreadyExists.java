@@ -4,8 +4,4 @@ public final class LogIdAlreadyExists extends org.omg.CORBA.UserException {
     public LogIdAlreadyExists() {
         super(LogIdAlreadyExistsHelper.id());
     }
-
-    public LogIdAlreadyExists(String reason) {
-        super(LogIdAlreadyExistsHelper.id() + " " + reason);
-    }
 }

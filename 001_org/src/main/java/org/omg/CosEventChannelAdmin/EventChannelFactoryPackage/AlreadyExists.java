@@ -4,8 +4,4 @@ public final class AlreadyExists extends org.omg.CORBA.UserException {
     public AlreadyExists() {
         super(AlreadyExistsHelper.id());
     }
-
-    public AlreadyExists(String reason) {
-        super(AlreadyExistsHelper.id() + " " + reason);
-    }
 }

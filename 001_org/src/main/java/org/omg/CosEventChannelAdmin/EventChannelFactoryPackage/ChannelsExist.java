@@ -4,8 +4,4 @@ public final class ChannelsExist extends org.omg.CORBA.UserException {
     public ChannelsExist() {
         super(ChannelsExistHelper.id());
     }
-
-    public ChannelsExist(String reason) {
-        super(ChannelsExistHelper.id() + " " + reason);
-    }
 }
