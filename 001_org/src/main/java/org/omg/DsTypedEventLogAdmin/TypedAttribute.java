@@ -4,9 +4,6 @@ public final class TypedAttribute implements org.omg.CORBA.portable.IDLEntity {
     public String name = "";
     public org.omg.CORBA.Any value;
 
-    public TypedAttribute() {
-    }
-
     public TypedAttribute(String name, org.omg.CORBA.Any value) {
         this.name = name;
         this.value = value;

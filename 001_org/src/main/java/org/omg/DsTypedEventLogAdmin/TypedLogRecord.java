@@ -10,17 +10,4 @@ public final class TypedLogRecord implements org.omg.CORBA.portable.IDLEntity {
     public String interface_id = "";
     public String operation_name = "";
     public TypedAttribute[] arg_list = {};
-
-    public TypedLogRecord() {
-    }
-
-    public TypedLogRecord(long id, long time, NVPair[] attr_list, String interface_id, String operation_name,
-            TypedAttribute[] arg_list) {
-        this.id = id;
-        this.time = time;
-        this.attr_list = attr_list;
-        this.interface_id = interface_id;
-        this.operation_name = operation_name;
-        this.arg_list = arg_list;
-    }
 }
