@@ -17,7 +17,6 @@ public class Record implements Serializable {
     private static final String EBCDIC = "IBM037";
 
     private RecordFormat format;
-    private String recordName;
     private byte[] contents;
     /** Values set and not taken from the bytes, by field index. */
     private Object[] values;
@@ -56,7 +55,6 @@ public class Record implements Serializable {
 
     public Record(RecordFormat format, byte[] contents, String recordName) {
         this.format = format;
-        this.recordName = recordName;
         this.contents = Arrays.copyOf(contents, format.getRecordLength());
         this.values = new Object[format.fields.size()];
     }

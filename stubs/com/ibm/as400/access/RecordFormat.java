@@ -46,10 +46,6 @@ public class RecordFormat implements Serializable {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     private void add(String fieldName, int kind, int digits, int decimals, int length) {
         fields.add(new Field(fieldName, kind, digits, decimals, recordLength, length));
         recordLength += length;
