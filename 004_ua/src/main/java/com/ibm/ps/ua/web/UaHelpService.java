@@ -9,9 +9,6 @@ import javax.help.HelpSet;
  */
 public class UaHelpService {
 
-   public UaHelpService() {
-   }
-
    /**
     * Returns the helpset at <CODE>helpUrl</CODE> if given, else the one named <CODE>helpsetName</CODE>
     * (e.g. "com/ibm/foo/help/foo.hs") on this class's class path, or null if none is found or loads.

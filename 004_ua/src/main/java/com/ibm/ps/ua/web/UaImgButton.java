@@ -82,9 +82,4 @@ public class UaImgButton extends WComponent {
    public void setImgWidth(String imgWidth) {
       imgWidth_ = imgWidth;
    }
-
-   public void destroy() {
-      super.destroy();
-      callback_ = null;
-   }
 }
