@@ -3,9 +3,6 @@ package com.ibm.ps.iwcl.components.table.subfile;
 import com.ibm.as400.access.Record;
 import com.ibm.as400.access.RecordFormat;
 
-import java.io.UncheckedIOException;
-import java.io.UnsupportedEncodingException;
-
 /**
  * The attributes of a cell, a row or all rows (layout: SubFileCellAttrRecordFormat).
  */
@@ -17,12 +14,7 @@ public class SubFileCellAttrRecord extends Record {
 	}
 
 	private Object get(String name) {
-
-		try {
-			return getField(name);
-		} catch (UnsupportedEncodingException e) {
-			throw new UncheckedIOException(e);
-		}
+		return SubFileHeaderRecord.field(this, name);
 	}
 
 	public int getRow() {

@@ -16,22 +16,24 @@ public class SubFileHeaderRecord extends Record {
 		super(rf, data);
 	}
 
-	private int getInt(String name) {
+	/**
+	 * @return the field of a subfile header, info header or cell attribute record
+	 */
+	static Object field(Record r, String name) {
 
 		try {
-			return ((Number) getField(name)).intValue();
+			return r.getField(name);
 		} catch (UnsupportedEncodingException e) {
 			throw new UncheckedIOException(e);
 		}
 	}
 
-	private String getString(String name) {
+	private int getInt(String name) {
+		return ((Number) field(this, name)).intValue();
+	}
 
-		try {
-			return (String) getField(name);
-		} catch (UnsupportedEncodingException e) {
-			throw new UncheckedIOException(e);
-		}
+	private String getString(String name) {
+		return (String) field(this, name);
 	}
 
 	public int getSubfileSize() {

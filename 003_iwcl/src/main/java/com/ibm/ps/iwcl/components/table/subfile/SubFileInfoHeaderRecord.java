@@ -3,9 +3,6 @@ package com.ibm.ps.iwcl.components.table.subfile;
 import com.ibm.as400.access.Record;
 import com.ibm.as400.access.RecordFormat;
 
-import java.io.UncheckedIOException;
-import java.io.UnsupportedEncodingException;
-
 /**
  * The header of an info user space (layout: SubFileInfoHeaderRecordFormat).
  */
@@ -17,12 +14,7 @@ public class SubFileInfoHeaderRecord extends Record {
 	}
 
 	private int getInt(String name) {
-
-		try {
-			return ((Number) getField(name)).intValue();
-		} catch (UnsupportedEncodingException e) {
-			throw new UncheckedIOException(e);
-		}
+		return ((Number) SubFileHeaderRecord.field(this, name)).intValue();
 	}
 
 	public int getCellAttrSectionLength() {
