@@ -93,7 +93,7 @@ public abstract class SubFileTestBase {
             header.setField("SFRCDLEN", body.getRecordLength());
             header.setSubfileInitialized(true);
             if (action.equals("INIT") && !cellAttrs.isEmpty()) {
-                writeCellAttrs(system, id + "I");
+                writeCellAttrs(system, id + "I", cellAttrs);
                 header.setField("INFOSPC", id + "I");
             }
             us.write(header.getContents(), 0);
@@ -104,12 +104,13 @@ public abstract class SubFileTestBase {
         }
     }
 
-    void writeCellAttrs(AS400 system, String name) throws Exception {
+    /** Writes the info user space QTEMP/name: a cell attribute record per {row, column, text} of attrs. */
+    public static void writeCellAttrs(AS400 system, String name, List<Object[]> attrs) throws Exception {
         UserSpace info = new UserSpace(system, "/QSYS.LIB/QTEMP.LIB/" + name + ".USRSPC");
         info.create(1000, true, " ", (byte) 0, "info", "*USE");
         SubFileCellAttrRecordFormat fmt = new SubFileCellAttrRecordFormat(system);
         ByteArrayOutputStream section = new ByteArrayOutputStream();
-        for (Object[] a : cellAttrs) {
+        for (Object[] a : attrs) {
             String attr = (String) a[2];
             fmt.updateAttrLen(attr.length());
             Record r = fmt.createRecord(new byte[0]);

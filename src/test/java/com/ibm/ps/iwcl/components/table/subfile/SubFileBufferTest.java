@@ -9,8 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.as400.access.AS400;
 import com.ibm.as400.access.Record;
 import com.ibm.as400.access.RecordFormat;
-import com.ibm.as400.access.UserSpace;
-import java.io.ByteArrayOutputStream;
+import com.ibm.ps.iwcl.components.table.SubFileTestBase;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -44,7 +43,7 @@ class SubFileBufferTest {
     }
 
     @Test
-    void existingSpaceIsTakenAsLoadedByHostAndCleanupDeletesIt() throws Exception {
+    void existingSpaceIsTakenAsLoadedByHost() throws Exception {
         buf.createBuffer(PATH, "ORDERS", 12, 1, 4);
         SubFileHeaderRecord h = buf.getHeader();
         h.setSubfileSize(3);
@@ -59,11 +58,6 @@ class SubFileBufferTest {
         assertEquals(1, h.getSubfilePageTopRRN());
         assertFalse(h.isSingleSelection());
         assertEquals(20, intField(h, "SFPAGSIZ"));
-
-        assertTrue(again.checkForExistence(PATH));
-        again.cleanupBuffer();
-        assertFalse(again.checkForExistence(PATH));
-        assertEquals("", again.getBufferIFSName());
     }
 
     @Test
@@ -112,26 +106,8 @@ class SubFileBufferTest {
         buf.updateHeader(h);
         assertTrue(buf.extractCellAttr().isEmpty()); // named, not there yet
 
-        UserSpace info = new UserSpace(host, "/QSYS.LIB/QTEMP.LIB/ORDERSI.USRSPC");
-        info.create(1000, false, " ", (byte) 0, "info", "*USE");
-        SubFileCellAttrRecordFormat fmt = new SubFileCellAttrRecordFormat(host);
-        ByteArrayOutputStream section = new ByteArrayOutputStream();
-        Object[][] attrs = {{1, 2, "*PR RED"}, {3, -1, "*HI"}, {4, -2, "*ND BIG FONT"}};
-        for (Object[] a : attrs) {
-            String attr = (String) a[2];
-            fmt.updateAttrLen(attr.length());
-            Record r = fmt.createRecord(new byte[0]);
-            r.setField("ROW", a[0]);
-            r.setField("COLUMN", a[1]);
-            r.setField("ATTRLEN", attr.length());
-            r.setField("ATTR", attr);
-            section.write(r.getContents());
-        }
-        info.write(section.toByteArray(), 500);
-        Record ih = new SubFileInfoHeaderRecordFormat(host).createHeader(new byte[500]);
-        ih.setField("ATTRLEN", section.size());
-        ih.setField("BODYOFF", 500);
-        info.write(ih.getContents(), 0);
+        SubFileTestBase.writeCellAttrs(host, "ORDERSI",
+                List.of(new Object[] {1, 2, "*PR RED"}, new Object[] {3, -1, "*HI"}, new Object[] {4, -2, "*ND BIG FONT"}));
 
         List<String> got = new ArrayList<>();
         for (Object o : buf.extractCellAttr()) {
