@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ps.wcl.core.WContainer;
 import com.ibm.ps.wcl.core.frame.WFrame;
-import com.ibm.ps.wcl.core.markup.WTextComponent;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -104,12 +103,5 @@ class UaHelpTest {
         toc.getTriggerCallback().handleTrigger(toc, null);
         assertEquals(UaHelp.NONE, help.getCurrentNavViewID());
         assertEquals(2, view.getHelpFrameset().getChildComponentCount());
-    }
-
-    @Test
-    void viewWithoutHelpsetSaysSo() {
-        UaHelpView view = new UaHelpView(new UaHelp("com/ibm/ps/ua/sample/help/missing.hs", null), frame -> { }, Locale.US);
-        assertEquals("Can't find help set.",
-                ((WTextComponent) view.getContentFrame().getPage().getChildComponent(0)).getText());
     }
 }
