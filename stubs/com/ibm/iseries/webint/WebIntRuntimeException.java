@@ -13,9 +13,4 @@ public class WebIntRuntimeException extends Exception {
     public void setErrorCode(String errorCode) {
         this.errorCode = errorCode;
     }
-
-    @Override
-    public String toString() {
-        return super.toString() + (errorCode == null ? "" : " [" + errorCode + "]");
-    }
 }
