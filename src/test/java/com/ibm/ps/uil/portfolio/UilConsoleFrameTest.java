@@ -69,10 +69,13 @@ class UilConsoleFrameTest {
             UilPortfolioTree tree = onEdt(() -> all(frame.getRootPane(), UilPortfolioTree.class, t -> true).get(0));
             assertTrue(onEdt(tree::isShowing));
             assertEquals(2, (int) onEdt(tree::getRowCount));
-            JLabel cell = onEdt(() -> (JLabel) tree.getCellRenderer().getTreeCellRendererComponent(
-                tree, tree.getPathForRow(1).getLastPathComponent(), false, false, true, 1, false));
-            assertEquals("Orders", cell.getText());
-            assertEquals("Orders tip", cell.getToolTipText());
+            // read the shared renderer label on the EDT, before a repaint reuses it for another row
+            List<String> cell = onEdt(() -> {
+                JLabel label = (JLabel) tree.getCellRenderer().getTreeCellRendererComponent(
+                    tree, tree.getPathForRow(1).getLastPathComponent(), false, false, true, 1, false);
+                return List.of(label.getText(), label.getToolTipText());
+            });
+            assertEquals(List.of("Orders", "Orders tip"), cell);
             onEdt(() -> { tree.setSelectionRow(1); return null; });
             assertSame(orders, ((DefaultMutableTreeNode) actions.get(0)).getUserObject());
 
