@@ -74,10 +74,6 @@ public class WNotebook extends WContainer {
         addImpl(page, -1, true);
     }
 
-    public void addPage(WNotebookPage page) {
-        insertPage(page, pages_.size());
-    }
-
     public Enumeration getPages() {
         return pages_.elements();
     }

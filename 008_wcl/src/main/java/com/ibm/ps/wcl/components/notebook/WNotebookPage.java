@@ -8,8 +8,6 @@ import com.ibm.ps.wcl.core.WContainer;
  */
 public class WNotebookPage extends WContainer {
     public static final int WNOTEBOOKPAGE_TYPE = WNotebookPage.class.getName().hashCode();
-    /** Style: the tab is not indented. */
-    public static final int STYLE_NO_INDENT = 1;
 
     private final String tabText_;
     private boolean required_;

@@ -25,12 +25,6 @@ public class WMultiDeviceTable extends WTable {
     public static final int RECORD_VIEW = 20;
     /** View: the table's menu. */
     public static final int MENU_VIEW = 30;
-    /** View: choosing the column to filter. */
-    public static final int FILTER_COLUMN_VIEW = 50;
-    /** View: the filter of a column. */
-    public static final int FILTER_VIEW = 60;
-    /** View: the sort. */
-    public static final int SORT_VIEW = 70;
 
     private static final String MENU_RESOURCES = "com.ibm.ps.wcl.nls.MultiDeviceTableResources";
     /** The buttons (a-g) and menu items (j-q) the renderer asks for, and their texts: keys of
@@ -55,7 +49,7 @@ public class WMultiDeviceTable extends WTable {
 
     /**
      * Returns {@link #INDEX_VIEW}, {@link #ROW_VIEW}, {@link #RECORD_VIEW}, {@link #MENU_VIEW} or one of the
-     * dialog views.
+     * dialog views (50 the filter column, 60 the filter, 70 the sort).
      */
     public int getCurrentView() {
         return currentView_;
