@@ -13,7 +13,6 @@ import org.w3c.dom.DocumentFragment;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
-import org.xml.sax.SAXParseException;
 import org.xml.sax.helpers.DefaultHandler;
 
 /**
@@ -56,11 +55,7 @@ public abstract class AWrapper {
         m.appendTail(xml).append("</m>");
         try {
             DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
-            builder.setErrorHandler(new DefaultHandler() {
-                public void fatalError(SAXParseException e) throws SAXParseException {
-                    throw e;
-                }
-            });
+            builder.setErrorHandler(new DefaultHandler());
             Node root = builder.parse(new InputSource(new StringReader(xml.toString()))).getDocumentElement();
             for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
                 fragment.appendChild(document_.importNode(n, true));
