@@ -7,7 +7,6 @@ import com.ibm.ps.wcl.core.layout.WBorderLayout;
 import com.ibm.ps.wcl.core.renderer.RendererException;
 import com.ibm.ps.wcl.core.renderer.output.IOutput;
 import com.ibm.ps.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
-import com.ibm.ps.wcl.core.renderer.output.html.IHTMLDocumentFragmentOutput;
 import com.ibm.ps.wcl.renderers.core.html.HTMLContainerRenderer;
 import org.w3c.dom.html.HTMLTableCellElement;
 import org.w3c.dom.html.HTMLTableElement;
@@ -72,20 +71,10 @@ public class HTMLBorderLayoutRenderer extends HTMLContainerRenderer {
                 row = doc.createTRElement();
                 table.appendChild(row);
             }
-            HTMLTableCellElement cell = doc.createTDElement();
+            HTMLTableCellElement cell = renderCell(rc, layout, comp, doc);
             row.appendChild(cell);
             if (colSpan > 1) {
                 cell.setColSpan(colSpan);
-            }
-            String align = layout.getAlignment(comp);
-            if (align != null) {
-                cell.setAlign(align);
-            }
-            renderCssStyles(rc, layout, cell, "wclSimpleLayoutCell");
-            IOutput out = comp.getOutput(rc);
-            if (out instanceof IHTMLDocumentFragmentOutput) {
-                ((IHTMLDocumentFragmentOutput) out).appendHeadFragment(doc.getHeadFragment());
-                ((IHTMLDocumentFragmentOutput) out).appendContentFragment(cell);
             }
         }
     }

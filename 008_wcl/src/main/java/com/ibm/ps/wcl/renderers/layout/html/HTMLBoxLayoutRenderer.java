@@ -7,7 +7,6 @@ import com.ibm.ps.wcl.core.layout.WBoxLayout;
 import com.ibm.ps.wcl.core.renderer.RendererException;
 import com.ibm.ps.wcl.core.renderer.output.IOutput;
 import com.ibm.ps.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
-import com.ibm.ps.wcl.core.renderer.output.html.IHTMLDocumentFragmentOutput;
 import com.ibm.ps.wcl.renderers.core.html.HTMLContainerRenderer;
 import org.w3c.dom.html.HTMLImageElement;
 import org.w3c.dom.html.HTMLTableCellElement;
@@ -75,25 +74,5 @@ public class HTMLBoxLayoutRenderer extends HTMLContainerRenderer {
             }
             row.appendChild(renderCell(rc, layout, comp, doc));
         }
-    }
-
-    /**
-     * Returns a cell holding the output of <CODE>comp</CODE>, with its alignment and the layout's style
-     * "wclSimpleLayoutCell".
-     */
-    private HTMLTableCellElement renderCell(RenderingContext rc, AWSimpleLayout layout, WComponent comp,
-            HTMLDocumentFragmentWrapper doc) throws RendererException {
-        HTMLTableCellElement cell = doc.createTDElement();
-        String align = layout.getAlignment(comp);
-        if (align != null) {
-            cell.setAlign(align);
-        }
-        renderCssStyles(rc, layout, cell, "wclSimpleLayoutCell");
-        IOutput out = comp.getOutput(rc);
-        if (out instanceof IHTMLDocumentFragmentOutput) {
-            ((IHTMLDocumentFragmentOutput) out).appendHeadFragment(doc.getHeadFragment());
-            ((IHTMLDocumentFragmentOutput) out).appendContentFragment(cell);
-        }
-        return cell;
     }
 }
