@@ -80,6 +80,12 @@ class PageRenderingTest {
                 "<select id=\"extras\" multiple", "<textarea", "type=\"CheckBox\"", "type=\"submit\""}) {
             assertTrue(html.contains(control), control);
         }
+        // the Pocket PC page follows, with the titled box layout
+        String wap = html.substring(0, html.indexOf("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01"));
+        String ppc = html.substring(wap.length());
+        assertTrue(wap.contains(">Steps</div>"), wap);
+        assertTrue(ppc.contains("<DIV>Steps</DIV><DIV>Go back or on</DIV><DIV><TABLE"), ppc);
+        assertTrue(ppc.contains("<TD align=\"right\"><INPUT name=\"next\""), ppc);
     }
 
     @Test

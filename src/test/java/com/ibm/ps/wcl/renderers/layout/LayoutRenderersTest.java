@@ -19,9 +19,6 @@ import com.ibm.ps.wcl.core.trigger.TriggerFactory;
 import com.ibm.ps.wcl.renderers.layout.html.ppc.PPCBorderLayoutRenderer;
 import com.ibm.ps.wcl.renderers.layout.html.ppc.PPCBoxLayoutRenderer;
 import com.ibm.ps.wcl.skins.base.BaseContainerStyleInfo;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import org.junit.jupiter.api.Test;
 
@@ -143,23 +140,5 @@ class LayoutRenderersTest {
         RendererException border = assertThrows(RendererException.class,
                 () -> new PPCBorderLayoutRenderer().render(rc("html", "ppc"), new WBoxLayout(true)));
         assertEquals("WColoredBoxLayout: Invalid Layout. Check PPCRendererConfig.xml", border.getMessage());
-    }
-
-    @Test
-    void examplePrintsThePocketPcPageWithTheTitledBoxLayout() throws Exception {
-        PrintStream old = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
-        try {
-            examples.WclExample.main(new String[0]);
-        } finally {
-            System.setOut(old);
-        }
-        String text = out.toString(StandardCharsets.UTF_8);
-        String wap = text.substring(0, text.indexOf("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01"));
-        String ppc = text.substring(wap.length());
-        assertTrue(wap.contains(">Steps</div>"), wap);
-        assertTrue(ppc.contains("<DIV>Steps</DIV><DIV>Go back or on</DIV><DIV><TABLE"), ppc);
-        assertTrue(ppc.contains("<TD align=\"right\"><INPUT name=\"next\""), ppc);
     }
 }
