@@ -26,11 +26,6 @@ public abstract class AStyleInfo {
     }
 
     /**
-     * Returns a new style info of the same class, with its defaults.
-     */
-    protected abstract AStyleInfo getNewInstance();
-
-    /**
      * Returns the CSS declarations of <CODE>styleId</CODE> ("property:value;..."), or null if it has none.
      */
     public String getCssString(RenderingContext rc, String styleId) {

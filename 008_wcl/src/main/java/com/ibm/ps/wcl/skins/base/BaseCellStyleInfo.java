@@ -8,8 +8,4 @@ import com.ibm.ps.wcl.core.skin.AStyleInfo;
 public class BaseCellStyleInfo extends AStyleInfo {
     public BaseCellStyleInfo() {
     }
-
-    protected AStyleInfo getNewInstance() {
-        return new BaseCellStyleInfo();
-    }
 }

@@ -8,8 +8,4 @@ import com.ibm.ps.wcl.core.skin.AStyleInfo;
 public class BaseComponentStyleInfo extends AStyleInfo {
     public BaseComponentStyleInfo() {
     }
-
-    protected AStyleInfo getNewInstance() {
-        return new BaseComponentStyleInfo();
-    }
 }

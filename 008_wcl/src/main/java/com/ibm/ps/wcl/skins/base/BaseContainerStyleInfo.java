@@ -8,8 +8,4 @@ import com.ibm.ps.wcl.core.skin.AStyleInfo;
 public class BaseContainerStyleInfo extends AStyleInfo {
     public BaseContainerStyleInfo() {
     }
-
-    protected AStyleInfo getNewInstance() {
-        return new BaseContainerStyleInfo();
-    }
 }

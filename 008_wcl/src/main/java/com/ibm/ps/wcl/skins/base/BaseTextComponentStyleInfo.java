@@ -8,8 +8,4 @@ import com.ibm.ps.wcl.core.skin.AStyleInfo;
 public class BaseTextComponentStyleInfo extends AStyleInfo {
     public BaseTextComponentStyleInfo() {
     }
-
-    protected AStyleInfo getNewInstance() {
-        return new BaseTextComponentStyleInfo();
-    }
 }
