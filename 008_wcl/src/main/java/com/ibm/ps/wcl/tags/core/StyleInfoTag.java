@@ -9,13 +9,9 @@ import javax.servlet.jsp.tagext.TagSupport;
  * its values.
  */
 public class StyleInfoTag extends TagSupport {
-    private AStyleInfo styleInfo_ = new BaseComponentStyleInfo();
+    private final AStyleInfo styleInfo_ = new BaseComponentStyleInfo();
 
     public AStyleInfo getStyleInfo() {
         return styleInfo_;
-    }
-
-    public void setStyleInfo(AStyleInfo styleInfo) {
-        styleInfo_ = styleInfo;
     }
 }
