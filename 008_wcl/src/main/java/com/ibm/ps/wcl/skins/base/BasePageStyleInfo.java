@@ -8,8 +8,4 @@ import com.ibm.ps.wcl.core.skin.AStyleInfo;
 public class BasePageStyleInfo extends AStyleInfo {
     public BasePageStyleInfo() {
     }
-
-    protected AStyleInfo getNewInstance() {
-        return new BasePageStyleInfo();
-    }
 }
