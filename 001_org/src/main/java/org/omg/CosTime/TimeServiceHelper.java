@@ -1,11 +1,7 @@
 package org.omg.CosTime;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import org.omg.CORBA.ORB;
+import org.omg.CosTime.ObjectWrapperClasses;
 
 /**
  * Helper for TimeService references. Object wrappers are installed per ORB by adding their classes
@@ -13,7 +9,8 @@ import org.omg.CORBA.ORB;
  * the ORB's ChainUntypedObjectWrapperFactory). The first class added is the outermost wrapper.
  */
 public abstract class TimeServiceHelper {
-	private static final Map<ORB, List<Class<?>>> _client = new WeakHashMap<>(), _server = new WeakHashMap<>();
+	private static final ObjectWrapperClasses<TimeServiceOperations> _wrappers = new ObjectWrapperClasses<>(
+			(w, orb, next, target) -> ((TimeServiceObjectWrapper) w)._set_next(orb, next, target));
 
 	public static String id() {
 		return "IDL:omg.org/CosTime/TimeService:1.0";
@@ -30,54 +27,24 @@ public abstract class TimeServiceHelper {
 	}
 
 	public static void addClientObjectWrapperClass(ORB orb, Class<? extends TimeServiceObjectWrapper> c) {
-		add(_client, orb, c);
+		_wrappers.addClient(orb, c);
 	}
 
 	public static void addServerObjectWrapperClass(ORB orb, Class<? extends TimeServiceObjectWrapper> c) {
-		add(_server, orb, c);
+		_wrappers.addServer(orb, c);
 	}
 
 	/** The client chain, ending in the stub's own invocation; null when no wrapper is installed. */
 	public static TimeServiceOperations createClientObjectWrapper(_TimeServiceStub stub) {
-		List<Class<?>> classes = classes(_client, stub);
-		if (classes.isEmpty())
-			return null;
-		_clientTimeServiceStubObjectWrapper last = new _clientTimeServiceStubObjectWrapper();
-		last._set_stub(stub);
-		return chain(classes, stub._orb(), last, stub);
+		return _wrappers.client(stub, () -> {
+			_clientTimeServiceStubObjectWrapper last = new _clientTimeServiceStubObjectWrapper();
+			last._set_stub(stub);
+			return last;
+		});
 	}
 
 	/** The server chain, ending in the servant; the servant itself when no wrapper is installed. */
 	public static TimeServiceOperations createServerObjectWrapper(TimeServicePOA servant) {
-		List<Class<?>> classes = classes(_server, servant);
-		return classes.isEmpty() ? servant : chain(classes, servant._orb(), servant, servant);
-	}
-
-	private static void add(Map<ORB, List<Class<?>>> wrappers, ORB orb, Class<?> c) {
-		synchronized (wrappers) {
-			wrappers.computeIfAbsent(orb, o -> new ArrayList<>()).add(c);
-		}
-	}
-
-	private static List<Class<?>> classes(Map<ORB, List<Class<?>>> wrappers, Object target) {
-		synchronized (wrappers) {
-			if (wrappers.isEmpty())
-				return List.of();
-			ORB orb = target instanceof org.omg.PortableServer.Servant
-					? ((org.omg.PortableServer.Servant) target)._orb()
-					: ((org.omg.CORBA.portable.ObjectImpl) target)._orb();
-			return new ArrayList<>(wrappers.getOrDefault(orb, List.of()));
-		}
-	}
-
-	private static TimeServiceOperations chain(List<Class<?>> classes, ORB orb, TimeServiceOperations next, TimeServiceOperations target) {
-		for (int i = classes.size() - 1; i >= 0; i--) {
-			try {
-				next = ((TimeServiceObjectWrapper) classes.get(i).getDeclaredConstructor().newInstance())._set_next(orb, next, target);
-			} catch (ReflectiveOperationException e) {
-				throw new org.omg.CORBA.INTERNAL(e.toString());
-			}
-		}
-		return next;
+		return _wrappers.server(servant);
 	}
 }
