@@ -2,8 +2,6 @@ package org.omg.CORBA;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
@@ -11,21 +9,7 @@ import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.CosTime.Orbs;
 
 /** The project's interface repository stubs read and set the attributes of a sequence and a struct definition. */
-class IrDefStubsTest {
-    private static ORB server, client;
-
-    @BeforeAll
-    static void init() throws Exception {
-        server = Orbs.jacorb();
-        client = Orbs.jacorb();
-    }
-
-    @AfterAll
-    static void destroy() {
-        client.destroy();
-        server.destroy();
-    }
-
+class IrDefStubsTest extends Orbs.ServerAndClient {
     /** The attributes of a sequence definition and of a struct definition. */
     static class Def extends Orbs.Served {
         org.omg.CORBA.Object elementTypeDef;

@@ -5,10 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.OutputStream;
@@ -22,21 +19,7 @@ import org.omg.PortableServer.POA;
 import org.omg.PortableServer.Servant;
 
 /** The project's event channel stubs call servants on a JacORB server over loopback. */
-class EventChannelStubsTest {
-    private static ORB server, client;
-
-    @BeforeAll
-    static void init() throws Exception {
-        server = Orbs.jacorb();
-        client = Orbs.jacorb();
-    }
-
-    @AfterAll
-    static void destroy() {
-        client.destroy();
-        server.destroy();
-    }
-
+class EventChannelStubsTest extends Orbs.ServerAndClient {
     private static org.omg.CORBA.Object remote(org.omg.CORBA.Object served) {
         return Orbs.seenBy(client, server, served);
     }

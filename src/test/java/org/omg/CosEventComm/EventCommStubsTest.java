@@ -5,30 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BooleanHolder;
-import org.omg.CORBA.ORB;
 import org.omg.CosTime.Orbs;
 
 /** The project's pull supplier and push consumer stubs call jacorb-services skeletons over loopback. */
-class EventCommStubsTest {
-    private static ORB server, client;
-
-    @BeforeAll
-    static void init() throws Exception {
-        server = Orbs.jacorb();
-        client = Orbs.jacorb();
-    }
-
-    @AfterAll
-    static void destroy() {
-        client.destroy();
-        server.destroy();
-    }
-
+class EventCommStubsTest extends Orbs.ServerAndClient {
     private static Any event(String text) {
         Any a = client.create_any();
         a.insert_string(text);

@@ -5,11 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
-import org.omg.CORBA.ORB;
 import org.omg.CosEventComm.Disconnected;
 import org.omg.CosNotification.EventHeader;
 import org.omg.CosNotification.EventType;
@@ -19,21 +16,7 @@ import org.omg.CosNotification.StructuredEvent;
 import org.omg.CosTime.Orbs;
 
 /** The project's structured push consumer stub calls the jacorb-services skeleton over loopback. */
-class StructuredPushConsumerStubTest {
-    private static ORB server, client;
-
-    @BeforeAll
-    static void init() throws Exception {
-        server = Orbs.jacorb();
-        client = Orbs.jacorb();
-    }
-
-    @AfterAll
-    static void destroy() {
-        client.destroy();
-        server.destroy();
-    }
-
+class StructuredPushConsumerStubTest extends Orbs.ServerAndClient {
     @Test
     void structuredEventsAndOfferedTypes() throws Exception {
         List<StructuredEvent> received = new ArrayList<>();

@@ -4,29 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.TreeMap;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
-import org.omg.CORBA.ORB;
 import org.omg.CosTime.Orbs;
 
 /** The project's filter admin and filter factory stubs call jacorb-services skeletons over loopback. */
-class FilterStubsTest {
-    private static ORB server, client;
-
-    @BeforeAll
-    static void init() throws Exception {
-        server = Orbs.jacorb();
-        client = Orbs.jacorb();
-    }
-
-    @AfterAll
-    static void destroy() {
-        client.destroy();
-        server.destroy();
-    }
-
+class FilterStubsTest extends Orbs.ServerAndClient {
     private static FilterFactory factory() throws Exception {
         return FilterFactoryHelper.narrow(Orbs.seenBy(client, server, new FilterFactoryPOA() {
             public Filter create_filter(String grammar) throws InvalidGrammar {

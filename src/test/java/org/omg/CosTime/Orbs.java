@@ -2,6 +2,8 @@ package org.omg.CosTime;
 
 import java.util.Properties;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.omg.CORBA.ORB;
 import org.omg.PortableServer.POAHelper;
 
@@ -29,6 +31,23 @@ public final class Orbs {
     /** The reference, as the given ORB (the serving one: local; another: over loopback) sees it. */
     public static org.omg.CORBA.Object seenBy(ORB orb, ORB server, org.omg.CORBA.Object ref) {
         return orb.string_to_object(server.object_to_string(ref));
+    }
+
+    /** A test class's two JacORB ORBs, made before its tests and destroyed after them. */
+    public abstract static class ServerAndClient {
+        protected static ORB server, client;
+
+        @BeforeAll
+        public static void orbs() throws Exception {
+            server = jacorb();
+            client = jacorb();
+        }
+
+        @AfterAll
+        public static void destroyOrbs() {
+            client.destroy();
+            server.destroy();
+        }
     }
 
     /** A servant that reads and answers its requests itself, for interfaces that ship no skeleton. */

@@ -2,34 +2,23 @@ package org.omg.CosTime;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.omg.CORBA.BAD_PARAM;
-import org.omg.CORBA.ORB;
 import org.omg.TimeBase.IntervalT;
 import org.omg.TimeBase.UtcT;
 
 import examples.TimeServiceExample;
 
 /** UTO, TIO and TimeService served by the project's POA skeletons and called through its stubs. */
-class TimeServiceTest {
+class TimeServiceTest extends Orbs.ServerAndClient {
     private static final long T = 138_000_000_000_000_000L;
-    private static ORB server, client;
     private static TimeService served;
 
     @BeforeAll
-    static void init() throws Exception {
-        server = Orbs.jacorb();
-        client = Orbs.jacorb();
+    static void serve() throws Exception {
         served = new TimeServiceExample.TimeServiceServant()._this(server);
-    }
-
-    @AfterAll
-    static void destroy() {
-        client.destroy();
-        server.destroy();
     }
 
     private static TimeService service(boolean remote) {

@@ -2,12 +2,9 @@ package org.omg.CosTimerEvent;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.omg.CORBA.Any;
-import org.omg.CORBA.ORB;
 import org.omg.CosTime.Orbs;
 import org.omg.CosTime.UTO;
 import org.omg.CosTime.UTOHolder;
@@ -15,21 +12,7 @@ import org.omg.CosTime.UTOHolder;
 import examples.TimeServiceExample;
 
 /** A timer event handler served through its Tie skeleton and called through the project's stub. */
-class TimerEventHandlerTest {
-    private static ORB server, client;
-
-    @BeforeAll
-    static void init() throws Exception {
-        server = Orbs.jacorb();
-        client = Orbs.jacorb();
-    }
-
-    @AfterAll
-    static void destroy() {
-        client.destroy();
-        server.destroy();
-    }
-
+class TimerEventHandlerTest extends Orbs.ServerAndClient {
     @ParameterizedTest(name = "remote={0}")
     @ValueSource(booleans = { true, false })
     void handlerThroughTie(boolean remote) throws Exception {

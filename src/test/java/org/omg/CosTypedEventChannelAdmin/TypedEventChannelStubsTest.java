@@ -2,10 +2,7 @@ package org.omg.CosTypedEventChannelAdmin;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.omg.CORBA.ORB;
 import org.omg.CosEventChannelAdmin.ProxyPullConsumer;
 import org.omg.CosEventChannelAdmin.ProxyPullConsumerHelper;
 import org.omg.CosEventChannelAdmin.ProxyPullSupplier;
@@ -17,21 +14,8 @@ import org.omg.CosEventChannelAdmin.ProxyPushSupplierHelper;
 import org.omg.CosTime.Orbs;
 
 /** The project's typed event channel stubs call jacorb-services skeletons over loopback. */
-class TypedEventChannelStubsTest {
+class TypedEventChannelStubsTest extends Orbs.ServerAndClient {
     private static final String KNOWN = "IDL:Alarms:1.0";
-    private static ORB server, client;
-
-    @BeforeAll
-    static void init() throws Exception {
-        server = Orbs.jacorb();
-        client = Orbs.jacorb();
-    }
-
-    @AfterAll
-    static void destroy() {
-        client.destroy();
-        server.destroy();
-    }
 
     static org.omg.CORBA.Object ref(String id) {
         try {

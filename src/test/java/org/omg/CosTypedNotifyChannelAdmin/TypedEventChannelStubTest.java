@@ -5,11 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.IntHolder;
-import org.omg.CORBA.ORB;
 import org.omg.CosNotification.NamedPropertyRangeSeqHolder;
 import org.omg.CosNotification.Property;
 import org.omg.CosNotifyChannelAdmin.AdminNotFound;
@@ -19,21 +16,7 @@ import org.omg.CosNotifyFilter.FilterFactoryHelper;
 import org.omg.CosTime.Orbs;
 
 /** The project's typed notification channel stub calls the jacorb-services skeleton over loopback. */
-class TypedEventChannelStubTest {
-    private static ORB server, client;
-
-    @BeforeAll
-    static void init() throws Exception {
-        server = Orbs.jacorb();
-        client = Orbs.jacorb();
-    }
-
-    @AfterAll
-    static void destroy() {
-        client.destroy();
-        server.destroy();
-    }
-
+class TypedEventChannelStubTest extends Orbs.ServerAndClient {
     static org.omg.CORBA.Object ref(String id) {
         try {
             return Orbs.ref(server, id);

@@ -4,32 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.TreeMap;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.IntHolder;
-import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.CosTime.Orbs;
 
 /** The project's basic log factory stub creates and finds logs on a JacORB server over loopback. */
-class BasicLogFactoryStubTest {
-    private static ORB server, client;
-
-    @BeforeAll
-    static void init() throws Exception {
-        server = Orbs.jacorb();
-        client = Orbs.jacorb();
-    }
-
-    @AfterAll
-    static void destroy() {
-        client.destroy();
-        server.destroy();
-    }
-
+class BasicLogFactoryStubTest extends Orbs.ServerAndClient {
     /** Logs by id; full actions are wrap (0) and halt (1). */
     static class Factory extends Orbs.Served {
         final TreeMap<Integer, org.omg.CORBA.Object> logs = new TreeMap<>();

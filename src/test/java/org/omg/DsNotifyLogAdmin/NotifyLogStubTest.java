@@ -2,11 +2,8 @@ package org.omg.DsNotifyLogAdmin;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
-import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
@@ -17,21 +14,7 @@ import org.omg.CosNotifyFilter.FilterHelper;
 import org.omg.CosTime.Orbs;
 
 /** The project's notify log stub reads and sets its filter, admin and QoS properties over loopback. */
-class NotifyLogStubTest {
-    private static ORB server, client;
-
-    @BeforeAll
-    static void init() throws Exception {
-        server = Orbs.jacorb();
-        client = Orbs.jacorb();
-    }
-
-    @AfterAll
-    static void destroy() {
-        client.destroy();
-        server.destroy();
-    }
-
+class NotifyLogStubTest extends Orbs.ServerAndClient {
     static class Log extends Orbs.Served {
         org.omg.CORBA.Object filter;
         Property[] admin = {}, qos = {};

@@ -5,11 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.IntHolder;
-import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
@@ -22,21 +19,7 @@ import org.omg.DsLogAdmin.LogIdAlreadyExists;
 import org.omg.DsLogAdmin.LogIdAlreadyExistsHelper;
 
 /** The project's typed event log factory stub creates logs with alarm thresholds over loopback. */
-class TypedEventLogFactoryStubTest {
-    private static ORB server, client;
-
-    @BeforeAll
-    static void init() throws Exception {
-        server = Orbs.jacorb();
-        client = Orbs.jacorb();
-    }
-
-    @AfterAll
-    static void destroy() {
-        client.destroy();
-        server.destroy();
-    }
-
+class TypedEventLogFactoryStubTest extends Orbs.ServerAndClient {
     /** Logs by id; thresholds are percentages of the maximum size. */
     static class Factory extends Orbs.Served {
         final List<Integer> ids = new ArrayList<>();

@@ -2,12 +2,10 @@ package org.omg.FriendlyTime;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.omg.CORBA.NO_IMPLEMENT;
-import org.omg.CORBA.ORB;
 import org.omg.CosTime.Orbs;
 import org.omg.CosTime.TIO;
 import org.omg.CosTime.UTO;
@@ -16,21 +14,12 @@ import org.omg.TimeBase.UtcT;
 import examples.TimeServiceExample;
 
 /** The FriendlyTime TimeService hands out a TimeI whose attributes are read and set through the project's stubs. */
-class TimeITest {
-    private static ORB server, client;
+class TimeITest extends Orbs.ServerAndClient {
     private static TimeService served;
 
     @BeforeAll
-    static void init() throws Exception {
-        server = Orbs.jacorb();
-        client = Orbs.jacorb();
+    static void serve() throws Exception {
         served = new Service()._this(server);
-    }
-
-    @AfterAll
-    static void destroy() {
-        client.destroy();
-        server.destroy();
     }
 
     @ParameterizedTest(name = "remote={0}")

@@ -5,10 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
@@ -18,21 +15,7 @@ import org.omg.IOP.ServiceContext;
 import org.omg.Messaging.PolicyValue;
 
 /** The project's router stub sends requests, one or several at a time, to a router over loopback. */
-class RouterStubTest {
-    private static ORB server, client;
-
-    @BeforeAll
-    static void init() throws Exception {
-        server = Orbs.jacorb();
-        client = Orbs.jacorb();
-    }
-
-    @AfterAll
-    static void destroy() {
-        client.destroy();
-        server.destroy();
-    }
-
+class RouterStubTest extends Orbs.ServerAndClient {
     static class Hop extends Orbs.Served {
         final List<RequestInfo> received = new ArrayList<>();
 
