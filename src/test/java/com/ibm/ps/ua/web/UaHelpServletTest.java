@@ -112,6 +112,8 @@ class UaHelpServletTest {
         assertTrue(results.contains(">Search Result</A>") && results.contains(">Gadgets</A>")
                 && results.contains(">Introduction</A>") && !results.contains(">Widgets</A>"), results);
         assertTrue(frame(null).contains("<h1>Gadgets</h1>"));
+        click("navigatorFrame", "Introduction");
+        assertEquals(base + "/ua/help/topics/intro.html", find(get("/ua/"), "(?s).*<FRAME [^>]*src=\"([^\"]+)\""));
     }
 
     @Test

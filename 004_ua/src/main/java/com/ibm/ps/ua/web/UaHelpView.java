@@ -839,7 +839,7 @@ class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChangeListe
                url = ((SearchTOCItem)item).getURL();
                if (url != null) {
                   uaHelp_.setCurrentHelpUrl(url.toString());
-                  contentFrame_.setURL(url.toString());
+                  contentFrame_.setURL(uaHelp_.getCurrentHelpUrl());
                }
             }
             enableButtons();
