@@ -173,6 +173,8 @@ public final class RendererRegistry {
         register("html", "desktop", WBoxLayout.class, HTMLBoxLayoutRenderer.class);
         register("html", "desktop", WForm.class, XHTMLBasicFormRenderer.class); // writes HTML 4.01 for "html"
         register("html", "desktop", WTable.class, HTMLTableRenderer.class);
+        register("html", "desktop", com.ibm.ps.iwcl.components.table.WTable.class,
+                com.ibm.ps.iwcl.renderers.table.html.HTMLTableRenderer.class); // with the scripts its cells call
         register("html", "desktop", WCheckBox.class, HTMLCheckBoxRenderer.class);
         register("html", "desktop", WComboBox.class, HTMLComboBoxRenderer.class);
         register("html", "desktop", WTextArea.class, HTMLTextAreaRenderer.class);

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.as400.access.AS400;
 import com.ibm.ps.iwcl.components.table.SubFileTestBase;
 import com.ibm.ps.iwcl.core.cell.DefaultCheckBoxCell;
 import com.ibm.ps.iwcl.core.cell.DefaultComboBoxCell;
@@ -13,14 +14,18 @@ import com.ibm.ps.iwcl.core.cell.DefaultTextAreaCell;
 import com.ibm.ps.iwcl.core.cell.DefaultTextCell;
 import com.ibm.ps.iwcl.core.cell.DefaultTextEntryCell;
 import com.ibm.ps.wcl.core.RenderingContext;
+import com.ibm.ps.wcl.core.WPage;
 import com.ibm.ps.wcl.core.cell.AWCell;
 import com.ibm.ps.wcl.core.form.WForm;
 import com.ibm.ps.wcl.core.renderer.RendererInfo;
 import com.ibm.ps.wcl.core.renderer.output.IOutput;
 import com.ibm.ps.wcl.core.renderer.output.html.HTMLDocumentFragmentOutput;
+import com.ibm.ps.wcl.core.renderer.output.html.HTMLDocumentOutput;
 import com.ibm.ps.wcl.core.trigger.TriggerFactory;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import javax.servlet.ServletRequest;
@@ -86,6 +91,34 @@ class TableCellRenderersTest extends SubFileTestBase {
         submit("TEXTENTRYc12", "-1234.5");
         assertTrue(render(amount, 1, 2).contains("value=\"1,234.50-\""));
         assertEquals("-1234.50", ctrl.getRecord(2).getField("AMOUNT").toString());
+    }
+
+    @Test
+    void pageScriptSendsACellEdit() throws Exception {
+        DefaultTextEntryCell cell = new DefaultTextEntryCell("character", 10, 0, null);
+        cell.setID("c");
+        table.getColumnModel().getColumn(1).setCell(cell);
+        WPage page = new WPage("Orders");
+        page.add(table.getForm());
+        String html = ((HTMLDocumentOutput) page.getOutput(rc)).serialize();
+        assertTrue(html.matches("(?s).*<HEAD>.*function doSFInputOnFocus\\(.*function doSFInputOnBlur\\("
+                + ".*function doSFInputOnCheckComboChange\\(.*</HEAD>.*"), html);
+        assertTrue(html.contains("<INPUT name=\"orders_action\" type=\"hidden\"><INPUT name=\"iwclhidden\" type=\"hidden\">"), html);
+
+        // what the functions post when row 1's name changes; the host finds it on its next call
+        submit("TEXTENTRYc11", "Bolts");
+        parameters.put("orders_action", "user(2)");
+        page.getOutput(rc);
+        List<String> host = new ArrayList<>();
+        AS400.setProgram(PGM, (system, p) -> {
+            try {
+                host.add(ctrl.getRecord(2).getField("NAME") + " " + ctrl.getRecord(2).getSelected());
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        ctrl.pageDown(session);
+        assertEquals(List.of("Bolts      true"), host);
     }
 
     @Test
