@@ -1,5 +1,6 @@
 package com.ibm.ps.uil.util;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -83,6 +84,14 @@ class UilUtilJobsTest {
         assertEquals(0xff0000ff, img.getRGB(0, 1));
         assertEquals(0, img.getRGB(1, 0) >>> 24);
         assertThrows(IllegalArgumentException.class, () -> new UilGIFEncoder(4, pixels));
+
+        // 250 colours take 9-bit codes
+        int[] gradient = new int[100 * 100];
+        for (int i = 0; i < gradient.length; i++) {
+            gradient[i] = 0xff000000 | (i % 250) * 0x10101;
+        }
+        BufferedImage read = ImageIO.read(new ByteArrayInputStream(new UilGIFEncoder(100, gradient).getImageData()));
+        assertArrayEquals(gradient, read.getRGB(0, 0, 100, 100, null, 0, 100));
     }
 
     @Test

@@ -167,7 +167,7 @@ public class UilGIFEncoder {
 
             // If there are one or more whole bytes, transfer them
             // to the byte buffer.
-            if ( nBits_ >= 8 ) {
+            while ( nBits_ >= 8 ) {
                 buf_[bufIndex_++] = (byte) (outputVal_ & 0xff);
                 outputVal_ >>>= 8;
                 nBits_ -= 8;
