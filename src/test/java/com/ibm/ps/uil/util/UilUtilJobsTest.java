@@ -7,13 +7,20 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.TimeZone;
 
 import javax.imageio.ImageIO;
+import javax.swing.JComponent;
+import javax.swing.JPanel;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -92,6 +99,19 @@ class UilUtilJobsTest {
         }
         BufferedImage read = ImageIO.read(new ByteArrayInputStream(new UilGIFEncoder(100, gradient).getImageData()));
         assertArrayEquals(gradient, read.getRGB(0, 0, 100, 100, null, 0, 100));
+    }
+
+    @Test
+    void copyAndPasteKeysFireTheRegisteredListener() {
+        JPanel panel = new JPanel();
+        List<String> fired = new ArrayList<>();
+        UilKeyUtilities.registerCutCopyPasteKeyboardActions(panel, e -> fired.add(e.getActionCommand()),
+                                                            JComponent.WHEN_FOCUSED);
+        for (int key : new int[] {KeyEvent.VK_C, KeyEvent.VK_V}) {
+            SwingUtilities.processKeyBindings(new KeyEvent(panel, KeyEvent.KEY_PRESSED, 0, InputEvent.CTRL_DOWN_MASK, key,
+                                                           KeyEvent.CHAR_UNDEFINED));
+        }
+        assertEquals(List.of(UilKeyUtilities.COPY_ACTION_COMMAND, UilKeyUtilities.PASTE_ACTION_COMMAND), fired);
     }
 
     @Test

@@ -2,8 +2,10 @@ package com.ibm.ps.uil.util;
 
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
+import java.util.Arrays;
 
 import javax.swing.Action;
+import javax.swing.InputMap;
 import javax.swing.JComponent;
 import javax.swing.JTextField;
 import javax.swing.KeyStroke;
@@ -129,6 +131,17 @@ public class UilKeyUtilities {
   }
 
   /**
+    * Get the keystrokes that the text field's input map binds to the
+    * action's name, where this Java keeps the cut, copy and paste keys.
+    */
+  private static KeyStroke[] getKeyStrokesForAction(Action action) {
+    InputMap map = textField_.getInputMap();
+    return Arrays.stream(map.allKeys())
+      .filter(ks -> action.getValue(Action.NAME).equals(map.get(ks)))
+      .toArray(KeyStroke[]::new);
+  }
+
+  /**
     * Get the list of keystrokes associated with the cut action.
     *
     * @return an array of keystrokes or null if cut has not been 
@@ -142,8 +155,7 @@ public class UilKeyUtilities {
     }
     if (null != cutAction_)
     {
-      Keymap binding = textField_.getKeymap();
-      returnValue = binding.getKeyStrokesForAction(cutAction_);
+      returnValue = getKeyStrokesForAction(cutAction_);
     }
     return returnValue;
   }
@@ -162,8 +174,7 @@ public class UilKeyUtilities {
     }
     if (null != copyAction_)
     {
-      Keymap binding = textField_.getKeymap();
-      returnValue = binding.getKeyStrokesForAction(copyAction_);
+      returnValue = getKeyStrokesForAction(copyAction_);
     }
     return returnValue;
   }
@@ -180,8 +191,7 @@ public class UilKeyUtilities {
     }
 
     if (null != pasteAction_) {
-      Keymap binding = textField_.getKeymap();
-      returnValue = binding.getKeyStrokesForAction(pasteAction_);
+      returnValue = getKeyStrokesForAction(pasteAction_);
     }
     return returnValue;
   }
