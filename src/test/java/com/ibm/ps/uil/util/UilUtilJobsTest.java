@@ -140,7 +140,7 @@ class UilUtilJobsTest {
     void timeZonesAreListedWithGmtOffsets() {
         String[][] list = UilTimeZoneUtils.getTimeZoneList();
         assertEquals(TimeZone.getAvailableIDs().length, list.length);
-        assertEquals(list[0][0], list[0][1]); // no translated name: the id
+        assertEquals("India Standard Time", UilTimeZoneUtils.getLocalizedName("Asia/Kolkata"));
         assertEquals("GMT+05:30", UilTimeZoneUtils.getIDInGMTOffsetFormat(TimeZone.getTimeZone("Asia/Kolkata")));
         assertEquals("GMT-03:00", UilTimeZoneUtils.getIDInGMTOffsetFormat(TimeZone.getTimeZone("GMT-3")));
     }

@@ -1,11 +1,14 @@
 package com.ibm.ps.uil.nls;
 
+import java.util.Arrays;
 import java.util.ListResourceBundle;
+import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * The common texts of the UIL (English): button and menu labels with their
  * mnemonics, the message box title and the status descriptions. Its keys are
- * the constants of IUilRes.
+ * the constants of IUilRes, and the time-zone ids.
  */
 public class UilCommonResources extends ListResourceBundle implements IUilRes
 {
@@ -18,7 +21,12 @@ public class UilCommonResources extends ListResourceBundle implements IUilRes
 
     public Object[][] getContents()
     {
-        return contents_;
+        // the texts, then each time-zone id with the zone's English name
+        String[] ids = TimeZone.getAvailableIDs();
+        Object[][] contents = Arrays.copyOf(contents_, contents_.length + ids.length);
+        for (int i = 0; i < ids.length; i++)
+            contents[contents_.length + i] = new Object[] { ids[i], TimeZone.getTimeZone(ids[i]).getDisplayName(Locale.ENGLISH) };
+        return contents;
     }
 
     private static final Object[][] contents_ =
