@@ -12,12 +12,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import com.ibm.ps.uil.util.UilDialog;
 
 import java.awt.event.ActionEvent;
+import java.awt.event.KeyEvent;
+import java.util.List;
+import java.util.Vector;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JScrollPane;
+import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 
 import org.junit.jupiter.api.AfterEach;
@@ -84,5 +88,29 @@ class UilMCSFTableDialogsTest {
         run.get(10, TimeUnit.SECONDS);
         assertEquals(2, (int) onEdt(table::getRowCount));
         assertEquals(Boolean.TRUE, onEdt(() -> table.getFilterForColumn(1).getObjectValue()));
+    }
+
+    @Test
+    void escapeAfterAnEarlierOkLeavesTheFilterAsItWas() throws Exception {
+        UilDefaultMCSFTableSelectFilter filter = new UilDefaultMCSFTableSelectFilter();
+        filter.setSelectionList(new Vector<>(List.of("a", "b", "c")));
+        onEdt(() -> { table.setFilterForColumn(filter, 0); return null; });
+        for (String pick : new String[] {"b", "c"}) {
+            FutureTask<Object> run = later(() -> { table.editFilterForColumn(0); return null; });
+            UilDialog dialog = showing(UilDialog.class);
+            onEdt(() -> {
+                all(dialog.getContentPane(), JComboBox.class, c -> true).get(0).setSelectedItem(pick);
+                if ("b".equals(pick)) {
+                    button(dialog.getContentPane(), "OK").doClick();
+                } else {
+                    SwingUtilities.processKeyBindings(new KeyEvent(dialog.getRootPane(), KeyEvent.KEY_PRESSED, 0, 0,
+                                                                   KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED));
+                }
+                return null;
+            });
+            run.get(10, TimeUnit.SECONDS);
+        }
+        assertEquals("b", onEdt(() -> filter.getObjectValue()));
+        assertEquals(1, (int) onEdt(table::getRowCount));
     }
 }

@@ -340,6 +340,7 @@ public class UilDefaultMCSFTableDateFilter extends UilAbstractMCSFTableFilter im
         initialDateRange[0] = startDate_.getTime();
         initialDateRange[1] = endDate_.getTime();
 
+        okayPressed_ = false;
         filterWindow_.show();
 
         if (okayPressed_)

@@ -295,6 +295,7 @@ public class UilDefaultMCSFTableMultiSelectFilter extends UilAbstractMCSFTableFi
         // Register default button
         filterWindow_.getRootPane().setDefaultButton(okButton);
 
+        okayPressed_ = false;
         filterWindow_.show();
 
         if (okayPressed_)

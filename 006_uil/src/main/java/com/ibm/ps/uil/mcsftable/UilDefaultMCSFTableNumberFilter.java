@@ -386,6 +386,7 @@ public class UilDefaultMCSFTableNumberFilter extends UilAbstractMCSFTableFilter
       startCombo_.setSelectedIndex(initialType / 2);
       endCombo_.setSelectedIndex(initialType & 1);
       inclusiveButton_.setSelected(initialType > 0 && inclusive_);
+      okayPressed_ = false;
       filterWindow_.show();
 
 /* Save the new values and establish the filter.  If the new values are different,

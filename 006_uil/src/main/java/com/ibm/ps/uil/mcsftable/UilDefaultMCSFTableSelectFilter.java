@@ -198,6 +198,7 @@ public class UilDefaultMCSFTableSelectFilter extends UilAbstractMCSFTableFilter
 
 /* Select the current filter value in the combo box */
       selectionComboBox.setSelectedItem(initialFilterString);
+      okayPressed_ = false;
       filterWindow_.show();
 
 /* Save the new values and establish the filter.  If the new values are different,

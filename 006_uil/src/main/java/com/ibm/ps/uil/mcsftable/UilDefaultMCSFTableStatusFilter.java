@@ -243,6 +243,7 @@ public class UilDefaultMCSFTableStatusFilter extends UilAbstractMCSFTableFilter
             (int) filterWindow_.getPreferredSize().getWidth()));
       filterWindow_.setResizable(true);
       filterWindow_.getRootPane().setDefaultButton(okButton);
+      okayPressed_ = false;
       filterWindow_.show();
       //See what happened.
       if (okayPressed_) {
