@@ -39,7 +39,8 @@ class UilTivoliLookAndFeelTest {
         try {
             onEdt(() -> {
                 UIManager.setLookAndFeel(new UilTivoliLookAndFeel());
-                Graphics2D g = new BufferedImage(200, 100, BufferedImage.TYPE_INT_ARGB).createGraphics();
+                BufferedImage image = new BufferedImage(200, 100, BufferedImage.TYPE_INT_ARGB);
+                Graphics2D g = image.createGraphics();
                 for (Supplier<JComponent> make : COMPONENTS) {
                     JComponent c = make.get();
                     String name = c.getClass().getSimpleName();
@@ -48,11 +49,21 @@ class UilTivoliLookAndFeelTest {
                     c.doLayout();
                     c.paint(g); // the delegates paint without failing
                 }
+                JToggleButton selected = new JToggleButton("", true);
+                selected.setSize(200, 100);
+                selected.paint(g);
+                assertEquals(UIManager.getColor("ToggleButton.select").getRGB(), image.getRGB(100, 50));
                 g.dispose();
                 return null;
             });
 
-            JPanel root = onEdt(JPanel::new);
+            JPanel root = onEdt(() -> {
+                JPanel p = new JPanel();
+                p.add(new JScrollBar());
+                p.add(new JTextField());
+                ((JTextField) p.getComponent(1)).setEditable(false);
+                return p;
+            });
             for (int scheme : UilPlafColorScheme.getSchemes()) {
                 UilPlafColorScheme colours = new UilPlafColorScheme(scheme);
                 colours.applyScheme(root);
@@ -60,6 +71,9 @@ class UilTivoliLookAndFeelTest {
                     String name = UilPlafColorScheme.getNameForScheme(scheme);
                     assertEquals(colours.getColor1(), UIManager.getColor("Tree.selectionBackground"), name);
                     assertEquals(colours.getColor2(), UIManager.getColor("MenuBar.background"), name);
+                    // the scroll bar's arrow buttons and a read-only field keep the scheme's colours
+                    assertEquals(colours.getColor4(), ((JScrollBar) root.getComponent(0)).getComponent(0).getBackground(), name);
+                    assertEquals(UIManager.getColor("TextField.noneditableBackground"), root.getComponent(1).getBackground(), name);
                     return null;
                 });
             }

@@ -1,5 +1,6 @@
 package com.ibm.ps.uil.plaf;
 
+import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.Rectangle;
 
@@ -38,7 +39,7 @@ US Govt Users Restricted Rights-Use,duplication,or disclosure restricted by GSA 
 
 	private JButton createScrollButton(int orientation) {
 		return new BasicArrowButton(orientation,
-				UIManager.getColor("ScrollButton.background"),
+				new Color(UIManager.getColor("ScrollButton.background").getRGB()), // not a UIResource: the button's updateUI keeps it
 				UIManager.getColor("ScrollBar.thumbShadow"),
 				UIManager.getColor("ScrollButton.arrow"),
 				UIManager.getColor("ScrollBar.thumbHighlight"));

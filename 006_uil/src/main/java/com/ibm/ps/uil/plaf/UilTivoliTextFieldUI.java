@@ -23,8 +23,8 @@ public class UilTivoliTextFieldUI extends BasicTextFieldUI {
 		return new UilTivoliTextFieldUI();
 	}
 
-	protected void installDefaults() {
-		super.installDefaults();
+	public void installUI(JComponent c) {
+		super.installUI(c); // after BasicTextUI's own background of a read-only field
 		updateNoneditableBackground();
 	}
 

@@ -31,6 +31,13 @@ US Govt Users Restricted Rights-Use,duplication,or disclosure restricted by GSA 
 		return "ToggleButton.";
 	}
 
+	public void paint(Graphics g, JComponent c) {
+		if (((AbstractButton) c).isSelected()) {
+			paintButtonPressed(g, (AbstractButton) c);
+		}
+		super.paint(g, c);
+	}
+
 	protected void paintButtonPressed(Graphics g, AbstractButton b) {
 		if (b.isContentAreaFilled()) {
 			g.setColor(UIManager.getColor(getPropertyPrefix() + "select"));
