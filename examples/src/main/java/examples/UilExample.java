@@ -28,6 +28,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.JToolBar;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.table.DefaultTableModel;
@@ -95,13 +96,13 @@ public class UilExample {
                 "This is a UIL message box.", frame, buttons, true).displayMessage();
             frame.setStatusText("Message box: " + pressed);
         });
-        JPanel south = new JPanel(new FlowLayout(FlowLayout.TRAILING));
-        south.add(message);
+        JToolBar tools = new JToolBar(); // the console shows its help button beside a tool bar
+        tools.add(message);
 
         UilComponentLevelHelpViewBean help = new UilComponentLevelHelpViewBean();
         help.setVisible(false);
         frame.getContentPane().add(tasks, BorderLayout.CENTER);
-        frame.getContentPane().add(south, BorderLayout.SOUTH);
+        frame.setToolBar(tools);
         frame.getContentPane().add(help, BorderLayout.EAST);
         frame.setComponentLevelHelpView(help);
         frame.setInfoText("Ready");
