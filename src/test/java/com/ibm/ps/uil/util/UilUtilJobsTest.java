@@ -1,18 +1,26 @@
 package com.ibm.ps.uil.util;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.TimeZone;
 
 import javax.imageio.ImageIO;
+import javax.swing.JComponent;
+import javax.swing.JPanel;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -83,6 +91,27 @@ class UilUtilJobsTest {
         assertEquals(0xff0000ff, img.getRGB(0, 1));
         assertEquals(0, img.getRGB(1, 0) >>> 24);
         assertThrows(IllegalArgumentException.class, () -> new UilGIFEncoder(4, pixels));
+
+        // 250 colours take 9-bit codes
+        int[] gradient = new int[100 * 100];
+        for (int i = 0; i < gradient.length; i++) {
+            gradient[i] = 0xff000000 | (i % 250) * 0x10101;
+        }
+        BufferedImage read = ImageIO.read(new ByteArrayInputStream(new UilGIFEncoder(100, gradient).getImageData()));
+        assertArrayEquals(gradient, read.getRGB(0, 0, 100, 100, null, 0, 100));
+    }
+
+    @Test
+    void copyAndPasteKeysFireTheRegisteredListener() {
+        JPanel panel = new JPanel();
+        List<String> fired = new ArrayList<>();
+        UilKeyUtilities.registerCutCopyPasteKeyboardActions(panel, e -> fired.add(e.getActionCommand()),
+                                                            JComponent.WHEN_FOCUSED);
+        for (int key : new int[] {KeyEvent.VK_C, KeyEvent.VK_V}) {
+            SwingUtilities.processKeyBindings(new KeyEvent(panel, KeyEvent.KEY_PRESSED, 0, InputEvent.CTRL_DOWN_MASK, key,
+                                                           KeyEvent.CHAR_UNDEFINED));
+        }
+        assertEquals(List.of(UilKeyUtilities.COPY_ACTION_COMMAND, UilKeyUtilities.PASTE_ACTION_COMMAND), fired);
     }
 
     @Test
@@ -111,7 +140,7 @@ class UilUtilJobsTest {
     void timeZonesAreListedWithGmtOffsets() {
         String[][] list = UilTimeZoneUtils.getTimeZoneList();
         assertEquals(TimeZone.getAvailableIDs().length, list.length);
-        assertEquals(list[0][0], list[0][1]); // no translated name: the id
+        assertEquals("India Standard Time", UilTimeZoneUtils.getLocalizedName("Asia/Kolkata"));
         assertEquals("GMT+05:30", UilTimeZoneUtils.getIDInGMTOffsetFormat(TimeZone.getTimeZone("Asia/Kolkata")));
         assertEquals("GMT-03:00", UilTimeZoneUtils.getIDInGMTOffsetFormat(TimeZone.getTimeZone("GMT-3")));
     }
