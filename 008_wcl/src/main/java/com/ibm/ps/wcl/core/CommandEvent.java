@@ -26,6 +26,13 @@ public class CommandEvent extends EventObject {
         return triggerContext_;
     }
 
+    /**
+     * Returns the command: the value submitted, or what the component says was chosen; null for a submitted form.
+     */
+    public String getCommand() {
+        return command_;
+    }
+
     public String toString() {
         return getClass().getName() + "[command=" + command_ + ",source=" + getSource().getClass().getName() + "]";
     }

@@ -8,6 +8,8 @@ import com.ibm.ps.wcl.core.skin.ISkin;
 import java.awt.ComponentOrientation;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.util.Map;
+import java.util.Vector;
 
 /**
  * The base of all web components. A component does not write markup itself: {@link #getOutput(RenderingContext)}
@@ -101,6 +103,33 @@ public abstract class WComponent {
      */
     public String makeUnique(String name) {
         return getID() == null ? name : getID() + "_" + name;
+    }
+
+    /**
+     * Takes a request made from the page (parameter name to values, as a servlet request's parameter map), handed
+     * on by the form holding this component (see {@link com.ibm.ps.wcl.core.form.WForm#processCommands(Map)}):
+     * a component acting on the links and buttons its renderer writes overrides this. Does nothing here.
+     */
+    public void processCommands(Map parameters) {
+    }
+
+    /** The listeners told of this component's commands. */
+    protected final Vector commandListeners_ = new Vector();
+
+    /**
+     * Adds a listener told of this component's commands, e.g. the submission of a form or the button pressed.
+     */
+    public void addCommandListener(ICommandListener listener) {
+        commandListeners_.addElement(listener);
+    }
+
+    /**
+     * Tells the command listeners of <CODE>ce</CODE>.
+     */
+    protected void fireCommand(CommandEvent ce) {
+        for (int i = 0; i < commandListeners_.size(); i++) {
+            ((ICommandListener) commandListeners_.elementAt(i)).commandPerformed(ce);
+        }
     }
 
     private ComponentOrientation orientation_ = ComponentOrientation.UNKNOWN;

@@ -1,5 +1,6 @@
 package com.ibm.ps.wcl.core;
 
+import java.util.Map;
 import java.util.Vector;
 
 /**
@@ -14,6 +15,15 @@ public class WContainer extends WComponent {
 
     public WComponent getChildComponent(int index) {
         return (WComponent) children_.elementAt(index);
+    }
+
+    /**
+     * Hands the request on to the children added.
+     */
+    public void processCommands(Map parameters) {
+        for (int i = 0; i < children_.size(); i++) {
+            ((WComponent) children_.elementAt(i)).processCommands(parameters);
+        }
     }
 
     /**

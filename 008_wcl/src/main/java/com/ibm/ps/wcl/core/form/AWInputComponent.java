@@ -3,6 +3,7 @@ package com.ibm.ps.wcl.core.form;
 import com.ibm.ps.wcl.core.WContainer;
 import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.Map;
 
 /**
  * The base of the form controls: field name, access key, label, extra element attributes, status
@@ -109,6 +110,28 @@ public abstract class AWInputComponent extends WContainer {
 
     public void setCurrentValue(Object value) {
         currentValue_ = value;
+    }
+
+    /**
+     * Takes the value submitted for this component, its first value unless empty (an emptied field is skipped),
+     * after its children (e.g. a combo box's text entry) took theirs.
+     */
+    public void processCommands(Map parameters) {
+        super.processCommands(parameters);
+        String[] values = getSubmittedValues(parameters);
+        if (values != null && values.length > 0 && values[0].length() > 0) {
+            setCurrentValue(values[0]);
+        }
+    }
+
+    /**
+     * Returns the values submitted under this component's name; none when only the hidden field
+     * "&lt;name&gt;_xtra" the renderers write with a check box or multiple list came back (unchecked, nothing
+     * chosen); null when neither did.
+     */
+    protected String[] getSubmittedValues(Map parameters) {
+        String[] values = (String[]) parameters.get(getName());
+        return values == null && parameters.containsKey(getName() + "_xtra") ? new String[0] : values;
     }
 
     /**

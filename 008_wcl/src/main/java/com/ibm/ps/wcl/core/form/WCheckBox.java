@@ -1,5 +1,7 @@
 package com.ibm.ps.wcl.core.form;
 
+import java.util.Map;
+
 /**
  * A check box; its current value is a <CODE>Boolean</CODE> (checked or not).
  */
@@ -28,6 +30,16 @@ public class WCheckBox extends AWInputComponent {
 
     public String getText() {
         return text_;
+    }
+
+    /**
+     * Takes whether the box came back checked.
+     */
+    public void processCommands(Map parameters) {
+        String[] values = getSubmittedValues(parameters);
+        if (values != null) {
+            setCurrentValue(Boolean.valueOf(values.length > 0));
+        }
     }
 
     // iWCL

@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
-import java.util.Vector;
 
 /**
  * An HTML form; its action and hidden parameters come from its trigger.
@@ -54,12 +53,7 @@ public class WForm extends WContainer {
      */
     public ITrigger getTrigger(ITriggerFactory factory, String name) {
         if (!commandListeners_.isEmpty()) {
-            return factory.getTrigger(this, name, (comp, tc) -> {
-                CommandEvent ce = new CommandEvent(this, tc);
-                for (int i = 0; i < commandListeners_.size(); i++) {
-                    ((ICommandListener) commandListeners_.elementAt(i)).commandPerformed(ce);
-                }
-            });
+            return factory.getTrigger(this, name, (comp, tc) -> fireCommand(new CommandEvent(this, tc)));
         }
         return factory.getTrigger(this, name);
     }
@@ -84,16 +78,17 @@ public class WForm extends WContainer {
     }
 
     /**
-     * Takes a submit of this form (parameter name to values, as a servlet request's parameter map): each
-     * registered component that was submitted gets its value as current value, then its listener the command.
+     * Takes a submit of this form or a request from a link on its page (parameter name to values, as a servlet
+     * request's parameter map): hands it on to the components the form holds (each input component takes the
+     * value submitted for it), then each registered component that was submitted gets its listener the command.
      */
     public void processCommands(Map parameters) {
+        super.processCommands(parameters);
         LinkedHashMap submitted = new LinkedHashMap();
         for (Iterator i = commands_.keySet().iterator(); i.hasNext();) {
             AWInputComponent comp = (AWInputComponent) i.next();
             String[] values = (String[]) parameters.get(comp.getName());
             if (values != null && values.length > 0 && values[0].length() > 0) {
-                comp.setCurrentValue(values[0]);
                 submitted.put(comp, values[0]);
             }
         }
@@ -101,14 +96,5 @@ public class WForm extends WContainer {
             AWInputComponent comp = (AWInputComponent) i.next();
             ((ICommandListener) commands_.get(comp)).commandPerformed(new CommandEvent(comp, (String) submitted.get(comp)));
         }
-    }
-
-    private final Vector commandListeners_ = new Vector();
-
-    /**
-     * Adds a listener told when the form is submitted; the form's trigger then calls the listeners.
-     */
-    public void addCommandListener(ICommandListener listener) {
-        commandListeners_.addElement(listener);
     }
 }

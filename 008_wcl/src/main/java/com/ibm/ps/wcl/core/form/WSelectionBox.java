@@ -1,5 +1,6 @@
 package com.ibm.ps.wcl.core.form;
 
+import java.util.Map;
 import java.util.Vector;
 import javax.swing.DefaultListModel;
 import javax.swing.ListModel;
@@ -18,6 +19,16 @@ public class WSelectionBox extends AWInputComponent {
             for (int i = 0; i < items.size(); ++i) {
                 model_.addElement(items.elementAt(i));
             }
+        }
+    }
+
+    /**
+     * Takes the values of all the options chosen.
+     */
+    public void processCommands(Map parameters) {
+        String[] values = getSubmittedValues(parameters);
+        if (values != null) {
+            setCurrentValue(values);
         }
     }
 

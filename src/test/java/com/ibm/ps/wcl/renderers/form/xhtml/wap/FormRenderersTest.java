@@ -6,12 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ps.wcl.core.RenderingContext;
+import com.ibm.ps.wcl.core.Requests;
 import com.ibm.ps.wcl.core.WComponent;
 import com.ibm.ps.wcl.core.form.AWInputComponent;
 import com.ibm.ps.wcl.core.form.Option;
 import com.ibm.ps.wcl.core.form.WButton;
 import com.ibm.ps.wcl.core.form.WCheckBox;
 import com.ibm.ps.wcl.core.form.WComboBox;
+import com.ibm.ps.wcl.core.form.WForm;
 import com.ibm.ps.wcl.core.form.WRadioButtonGroup;
 import com.ibm.ps.wcl.core.form.WSelectionBox;
 import com.ibm.ps.wcl.core.form.WTextArea;
@@ -73,6 +75,26 @@ class FormRenderersTest {
         assertFalse(render(c).contains("checked"));
         c.setEnabled(false);
         assertNull(render(c));
+    }
+
+    @Test
+    void submittedFormTakesCheckBoxStateAndAllChosenListValues() throws Exception {
+        WForm form = new WForm("f");
+        WCheckBox c = id(new WCheckBox("c", "yes", "Agree", null, true));
+        WSelectionBox b = id(new WSelectionBox("b", options()));
+        b.setMultiple(true);
+        form.add(c);
+        form.add(b);
+        TriggerFactory factory = new TriggerFactory("/");
+        // unchecked: only the box's hidden field comes back
+        Requests.submit(factory, form, "c_xtra=empty&b_xtra=empty&b=g&b=2");
+        assertFalse(render(c).contains("checked"));
+        String list = render(b);
+        assertTrue(list.contains("<option value=\"r\">Red</option><option selected=\"selected\" value=\"g\">Green</option>"
+                + "<option selected=\"selected\" value=\"2\">Blue</option>"), list);
+        Requests.submit(factory, form, "c_xtra=empty&c=yes&b_xtra=empty");
+        assertTrue(render(c).contains("checked=\"checked\""));
+        assertFalse(render(b).contains("selected"));
     }
 
     @Test
