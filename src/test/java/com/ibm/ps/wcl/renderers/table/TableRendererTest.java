@@ -7,10 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.ps.wcl.components.table.WMultiDeviceTable;
 import com.ibm.ps.wcl.components.table.WTable;
 import com.ibm.ps.wcl.core.RenderingContext;
+import com.ibm.ps.wcl.core.Requests;
+import com.ibm.ps.wcl.core.form.WForm;
 import com.ibm.ps.wcl.core.renderer.RendererInfo;
 import com.ibm.ps.wcl.core.renderer.output.html.IHTMLDocumentFragmentOutput;
 import com.ibm.ps.wcl.core.trigger.TriggerFactory;
 import java.util.Locale;
+import java.util.Vector;
 import javax.swing.ListSelectionModel;
 import javax.swing.table.DefaultTableModel;
 import org.junit.jupiter.api.Test;
@@ -122,6 +125,37 @@ class TableRendererTest {
         String s = render(t, Locale.US);
         assertTrue(s.contains("Show Only Selected") && !s.contains("Select All") && !s.contains("Sort"), s);
         assertTrue(s.contains(">Find</a>") && s.contains(">Edit Filters</a>"), s);
+    }
+
+    @Test
+    void linksAndButtonsOfTheViewsActOnTheTable() throws Exception {
+        WMultiDeviceTable t = table(7, ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
+        t.addUserAction("Delete");
+        Vector chosen = new Vector();
+        t.addCommandListener(ce -> chosen.add(ce.getCommand()));
+        WForm form = new WForm("f");
+        form.add(t);
+        TriggerFactory factory = new TriggerFactory("/t");
+        Requests.follow(factory, form, render(t, Locale.US), "rowView%281%29");
+        Requests.follow(factory, form, render(t, Locale.US), "select%283%29");
+        String s = render(t, Locale.US);
+        assertTrue(s.contains("item3") && s.contains("deselect%283%29"), s);
+        Requests.submit(factory, form, "t_mdt_b=Next Page");
+        s = render(t, Locale.US);
+        assertTrue(s.contains("item6") && !s.contains("item5"), s);
+        Requests.follow(factory, form, s, "recordView%286%29");
+        assertTrue(render(t, Locale.US).contains("<b>Name:</b>item6"));
+        Requests.submit(factory, form, "t_mdt_f=Select");
+        assertTrue(render(t, Locale.US).contains("[g Deselect]"));
+        Requests.submit(factory, form, "t_mdt_d=Rows");
+        assertTrue(render(t, Locale.US).contains("deselect%286%29"));
+        Requests.submit(factory, form, "t_mdt_a=Menu");
+        Requests.follow(factory, form, render(t, Locale.US), "menu%28l%29");
+        s = render(t, Locale.US);
+        assertTrue(s.contains("Table Rows") && !s.contains("deselect"), s);
+        Requests.submit(factory, form, "t_mdt_a=Menu");
+        Requests.follow(factory, form, render(t, Locale.US), "userAction%280%29");
+        assertEquals("[Delete]", chosen.toString());
     }
 
     @Test

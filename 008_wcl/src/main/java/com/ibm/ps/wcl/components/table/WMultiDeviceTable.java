@@ -1,10 +1,13 @@
 package com.ibm.ps.wcl.components.table;
 
+import com.ibm.ps.wcl.core.CommandEvent;
 import com.ibm.ps.wcl.core.RenderingContext;
 import com.ibm.ps.wcl.core.WComponent;
 import com.ibm.ps.wcl.core.form.WButton;
 import com.ibm.ps.wcl.core.markup.WHyperlink;
+import com.ibm.ps.wcl.core.form.Option;
 import com.ibm.ps.wcl.core.markup.WImage;
+import java.util.Map;
 import java.util.Properties;
 import java.util.ResourceBundle;
 import javax.swing.ListSelectionModel;
@@ -79,6 +82,74 @@ public class WMultiDeviceTable extends WTable {
 
     public void setIndexViewOffset(int page) {
         indexViewOffset_ = page;
+    }
+
+    /**
+     * Does what the button or link of this table the request came from says. The buttons: Menu, Index, Rows (the
+     * page of the record), select or deselect the record, and the next or previous page of the view (in the index
+     * ten pages, in the record view a row). The links: rowView(page), recordView(row), select(row), deselect(row),
+     * the menu items select all, deselect all and Rows, which go on to the rows, and userAction(index), which
+     * tells the command listeners the text of that user action and goes on to the rows. The other menu items and
+     * selectColumn(column) are not acted on.
+     */
+    public void processCommands(Map parameters) {
+        String[] function = (String[]) parameters.get(makeUnique("mdtFunc"));
+        String action = function == null ? "" : function[0];
+        int step = pressed(parameters, "b") ? 1 : pressed(parameters, "c") ? -1 : 0;
+        if (pressed(parameters, "a")) {
+            setCurrentView(MENU_VIEW);
+        } else if (pressed(parameters, "e")) {
+            setCurrentView(INDEX_VIEW);
+        } else if (pressed(parameters, "d")) {
+            action = "rowView(" + currentRecord_ / getRowsPerPage() + ")";
+        } else if (pressed(parameters, "f") || pressed(parameters, "g")) {
+            action = (pressed(parameters, "f") ? "select(" : "deselect(") + currentRecord_ + ")";
+        } else if (step != 0) {
+            if (currentView_ == INDEX_VIEW) {
+                setIndexViewOffset(indexViewOffset_ + 10 * step);
+            } else if (currentView_ == RECORD_VIEW) {
+                setCurrentRecord(currentRecord_ + step);
+            } else {
+                setCurrentPage(getCurrentPage() + step);
+            }
+        }
+        int open = action.indexOf('(');
+        if (open < 0 || !action.endsWith(")")) {
+            return;
+        }
+        String name = action.substring(0, open);
+        String argument = action.substring(open + 1, action.length() - 1);
+        if (name.equals("menu")) {
+            if (argument.equals("k")) {
+                getSelectionModel().addSelectionInterval(0, getRowCount() - 1);
+            } else if (argument.equals("l")) {
+                getSelectionModel().clearSelection();
+            }
+            if ("klq".indexOf(argument) >= 0) {
+                setCurrentView(ROW_VIEW);
+            }
+        } else if (name.equals("rowView")) {
+            setCurrentPage(Integer.parseInt(argument));
+            setCurrentView(ROW_VIEW);
+        } else if (name.equals("recordView")) {
+            setCurrentRecord(Integer.parseInt(argument));
+            setCurrentView(RECORD_VIEW);
+        } else if (name.equals("select")) {
+            getSelectionModel().addSelectionInterval(Integer.parseInt(argument), Integer.parseInt(argument));
+        } else if (name.equals("deselect")) {
+            getSelectionModel().removeSelectionInterval(Integer.parseInt(argument), Integer.parseInt(argument));
+        } else if (name.equals("userAction")) {
+            setCurrentView(ROW_VIEW);
+            Option userAction = (Option) getUserActions().elementAt(Integer.parseInt(argument));
+            fireCommand(new CommandEvent(this, userAction.getDisplayText()));
+        }
+    }
+
+    /**
+     * Returns whether the request came from the button <CODE>key</CODE> (see {@link #createButton}).
+     */
+    private boolean pressed(Map parameters, String key) {
+        return parameters.containsKey(makeUnique("mdt_" + key));
     }
 
     /**
