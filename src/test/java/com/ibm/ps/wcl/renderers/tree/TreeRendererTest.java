@@ -2,9 +2,12 @@ package com.ibm.ps.wcl.renderers.tree;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ps.wcl.components.tree.WTree;
 import com.ibm.ps.wcl.core.RenderingContext;
+import com.ibm.ps.wcl.core.Requests;
+import com.ibm.ps.wcl.core.form.WForm;
 import com.ibm.ps.wcl.core.renderer.RendererInfo;
 import com.ibm.ps.wcl.core.renderer.output.html.IHTMLDocumentFragmentOutput;
 import com.ibm.ps.wcl.core.trigger.TriggerFactory;
@@ -58,6 +61,17 @@ class TreeRendererTest {
                 + "<div><span>1. </span><span>" + link("webTreeSelect(2)", "1", "A1") + "</span></div>"
                 + "<div><span>2. </span><span style=\"background-color:#B7C1DF\">" + link("webTreeSelect(3)", "2", "A2")
                 + "</span></div></div>", render(tree));
+
+        // the links act on the tree: collapse A, then expand B and select B1
+        WForm form = new WForm("f");
+        form.add(tree);
+        TriggerFactory factory = new TriggerFactory("/t");
+        Requests.follow(factory, form, render(tree), "webTreeCollapse%281%29");
+        Requests.follow(factory, form, render(tree), "webTreeExpand%282%29");
+        Requests.follow(factory, form, render(tree), "webTreeSelect%283%29");
+        String shown = render(tree);
+        assertTrue(shown.contains(">B</a>")
+                && shown.contains("background-color:#B7C1DF\">" + link("webTreeSelect(3)", "1", "B1")), shown);
 
         tree.setEnabled(false);
         assertNull(render(tree));

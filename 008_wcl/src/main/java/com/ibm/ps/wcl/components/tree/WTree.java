@@ -9,6 +9,7 @@ import com.ibm.ps.wcl.core.renderer.RendererInfo;
 import com.ibm.ps.wcl.core.renderer.RendererException;
 import com.ibm.ps.wcl.core.renderer.RendererRegistry;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Vector;
 import javax.swing.event.TreeSelectionListener;
 import javax.swing.tree.DefaultTreeSelectionModel;
@@ -101,6 +102,36 @@ public class WTree extends WComponent {
                 addRows(rows, path.pathByAddingChild(model_.getChild(node, i)));
             }
         }
+    }
+
+    /**
+     * Runs the tree function <CODE>function</CODE> (may be null), webTreeSelect, webTreeExpand or webTreeCollapse
+     * of a row, e.g. "webTreeSelect(3)".
+     */
+    public void runTreeFunction(String function) {
+        int open = function == null ? -1 : function.indexOf('(');
+        if (open < 0 || !function.endsWith(")")) {
+            return;
+        }
+        TreePath path = getPathForIndex(Integer.parseInt(function.substring(open + 1, function.length() - 1)));
+        if (path != null) {
+            String name = function.substring(0, open);
+            if (name.equals("webTreeSelect")) {
+                setSelectionPath(path);
+            } else if (name.equals("webTreeExpand")) {
+                expandPath(path);
+            } else if (name.equals("webTreeCollapse")) {
+                collapsePath(path);
+            }
+        }
+    }
+
+    /**
+     * Runs the tree function of the link the request came from, sent as <CODE>makeUnique("webTreeFunc")</CODE>.
+     */
+    public void processCommands(Map parameters) {
+        String[] function = (String[]) parameters.get(makeUnique("webTreeFunc"));
+        runTreeFunction(function == null ? null : function[0]);
     }
 
     /**

@@ -14,7 +14,6 @@ import com.ibm.ps.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
 import com.ibm.ps.wcl.core.trigger.ITriggerCallback;
 import com.ibm.ps.wcl.core.trigger.Trigger;
 import java.util.Properties;
-import javax.swing.tree.TreePath;
 import org.w3c.dom.html.HTMLAnchorElement;
 
 /**
@@ -26,28 +25,11 @@ public class HTMLTreeCellRenderer implements ICellRenderer {
     public static final String TREE_FUNCTION = "webTreeFunc";
 
     /**
-     * The callback of the tree links: runs the tree function of the request, webTreeSelect, webTreeExpand or
-     * webTreeCollapse of a row.
+     * The callback of the tree links: runs the tree function of the request (see {@link WTree#runTreeFunction}).
      */
     public static final ITriggerCallback TREE_FUNCTION_CALLBACK = new ITriggerCallback() {
         public void handleTrigger(WComponent comp, TriggerContext tc) {
-            WTree tree = (WTree) comp;
-            String function = tc.getParameter(TREE_FUNCTION);
-            int open = function == null ? -1 : function.indexOf('(');
-            if (open < 0 || !function.endsWith(")")) {
-                return;
-            }
-            TreePath path = tree.getPathForIndex(Integer.parseInt(function.substring(open + 1, function.length() - 1)));
-            if (path != null) {
-                String name = function.substring(0, open);
-                if (name.equals("webTreeSelect")) {
-                    tree.setSelectionPath(path);
-                } else if (name.equals("webTreeExpand")) {
-                    tree.expandPath(path);
-                } else if (name.equals("webTreeCollapse")) {
-                    tree.collapsePath(path);
-                }
-            }
+            ((WTree) comp).runTreeFunction(tc.getParameter(TREE_FUNCTION));
         }
     };
 
