@@ -10,6 +10,7 @@ import com.ibm.ps.wcl.components.message.WMessageBox;
 import com.ibm.ps.wcl.components.wizard.WWizard;
 import com.ibm.ps.wcl.components.wizard.WWizardStep;
 import com.ibm.ps.wcl.core.RenderingContext;
+import com.ibm.ps.wcl.core.Requests;
 import com.ibm.ps.wcl.core.WComponent;
 import com.ibm.ps.wcl.core.form.Option;
 import com.ibm.ps.wcl.core.form.WForm;
@@ -24,11 +25,18 @@ import org.junit.jupiter.api.Test;
 
 /** Wizard, message box and dual list rendered for XHTML Basic through the renderer registry. */
 class WizardMessageDualListTest {
+    private static final TriggerFactory FACTORY = new TriggerFactory("/app");
+
+    private static WForm form(WComponent comp) {
+        WForm form = new WForm("f1");
+        form.setID("f1");
+        form.add(comp);
+        return form;
+    }
+
     private static String render(WComponent comp, boolean inForm) throws Exception {
         if (inForm) {
-            WForm form = new WForm("f1");
-            form.setID("f1");
-            form.add(comp);
+            form(comp);
         }
         RenderingContext rc = new RenderingContext(new RendererInfo("xhtml", "wap"), Locale.US,
                 new TriggerFactory("/app"), new BaseSkin(), null);
@@ -37,13 +45,19 @@ class WizardMessageDualListTest {
                 .replaceAll(" style=\"[^\"]*\"", "").replaceAll("<img [^>]*/>", "<img/>");
     }
 
-    @Test
-    void wizardShowsStepAndItsNavigationButtons() throws Exception {
+    /** A wizard of two steps, the first asking for a name. */
+    private static WWizard wizard() {
         WWizard wizard = new WWizard();
         WWizardStep first = new WWizardStep("Name", "Who are you?", false);
         first.add(new WTextEntry("name", "Ada", null));
         wizard.add(first);
         wizard.add(new WWizardStep("Done", "Check & finish", false));
+        return wizard;
+    }
+
+    @Test
+    void wizardShowsStepAndItsNavigationButtons() throws Exception {
+        WWizard wizard = wizard();
 
         assertEquals("<div><div><div><div><span>Name</span><span>Who are you?</span></div></div></div>"
                 + "<p><div><div><div><span><input name=\"name\" type=\"text\" value=\"Ada\" /></span></div></div></div></p>"
@@ -57,6 +71,22 @@ class WizardMessageDualListTest {
         assertTrue(last.contains("<span><input name=\"wclWizardBack\" type=\"submit\" value=\"&lt; Back\" />"
                 + "<input name=\"wclWizardFinish\" type=\"submit\" value=\"Finish\" />"
                 + "<input name=\"wclWizardCancel\" type=\"submit\" value=\"Cancel\" /></span>"), last);
+    }
+
+    @Test
+    void wizardButtonsMoveTheStepAndTellFinish() throws Exception {
+        WWizard wizard = wizard();
+        Vector pressed = new Vector();
+        wizard.addCommandListener(ce -> pressed.add(ce.getCommand()));
+        WForm form = form(wizard);
+
+        Requests.submit(FACTORY, form, "name=Bob&wclWizardNext=Next >");
+        assertTrue(render(wizard, false).contains("<span>Done</span>"));
+        Requests.submit(FACTORY, form, "wclWizardBack=< Back");
+        assertTrue(render(wizard, false).contains("value=\"Bob\""));
+        Requests.submit(FACTORY, form, "wclWizardNext=Next >");
+        Requests.submit(FACTORY, form, "wclWizardFinish=Finish");
+        assertEquals("[wclWizardFinish]", pressed.toString());
     }
 
     @Test
@@ -74,6 +104,23 @@ class WizardMessageDualListTest {
                 + "<input name=\"wclMessageResponse\" type=\"submit\" value=\"Yes\" />&nbsp;"
                 + "<input name=\"wclMessageResponse\" type=\"submit\" value=\"No\" />&nbsp;</div>",
                 render(box, true));
+    }
+
+    @Test
+    void messageBoxCloseLinkAndResponseButtonRemoveTheirMessages() throws Exception {
+        WMessageBox box = new WMessageBox();
+        box.addMessage(new MessageInfo(MessageInfo.INFORMATION, "MSG001", "Saved", null));
+        box.addMessage(new MessageInfo(MessageInfo.WARNING, "MSG002", "Delete?", new String[] {"Yes", "No"}));
+        Vector answers = new Vector();
+        box.addCommandListener(ce -> answers.add(ce.getCommand()));
+        WForm form = form(box);
+
+        Requests.follow(FACTORY, form, render(box, false), "wclMessageClosed");
+        String html = render(box, false);
+        assertTrue(!html.contains("MSG001") && html.contains("MSG002"), html);
+        Requests.submit(FACTORY, form, "wclMessageResponse=Yes");
+        assertFalse(box.hasMessages());
+        assertEquals("[Yes]", answers.toString());
     }
 
     @Test
@@ -105,5 +152,23 @@ class WizardMessageDualListTest {
         String moved = render(new WDualList("c", null, left, false), true);
         assertFalse(moved.contains("cAdd"), moved);
         assertTrue(moved.contains("<input name=\"cRemove\" type=\"submit\" value=\"Remove\" />"), moved);
+    }
+
+    @Test
+    void dualListButtonsMoveTheChosenItems() throws Exception {
+        Vector items = new Vector();
+        items.add(new Option("Red", "r"));
+        items.add(new Option("Green", "g"));
+        WDualList list = new WDualList("c", items, null, false);
+        WForm form = form(list);
+
+        Requests.submit(FACTORY, form, "cLeft_xtra=empty&cLeft=g&cRight_xtra=empty&cAdd=Add");
+        String html = render(list, false);
+        assertTrue(html.contains("name=\"cLeft\"><option value=\"r\">Red</option></select>")
+                && html.contains("name=\"cRight\"><option value=\"g\">Green</option></select>"), html);
+        Requests.submit(FACTORY, form, "cLeft_xtra=empty&cRight_xtra=empty&cRight=g&cRemove=Remove");
+        html = render(list, false);
+        assertTrue(html.contains("<option value=\"r\">Red</option><option value=\"g\">Green</option></select>")
+                && html.contains("name=\"cRight\" />"), html);
     }
 }

@@ -1,9 +1,14 @@
 package com.ibm.ps.wcl.components.duallist;
 
 import com.ibm.ps.wcl.core.WContainer;
+import com.ibm.ps.wcl.core.form.Option;
 import com.ibm.ps.wcl.core.form.WButton;
 import com.ibm.ps.wcl.core.form.WSelectionBox;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 import java.util.Vector;
+import javax.swing.DefaultListModel;
 
 /**
  * Two lists and the buttons that move the selected items between them: "Add" from the left list to the right,
@@ -35,6 +40,40 @@ public class WDualList extends WContainer {
         add(add_);
         add(right_);
         add(remove_);
+    }
+
+    /**
+     * Takes the request after the lists took the items chosen in them: Add moves the items chosen in the left
+     * list to the right one, Remove those chosen in the right list back.
+     */
+    public void processCommands(Map parameters) {
+        super.processCommands(parameters);
+        if (parameters.containsKey(add_.getName())) {
+            move(left_, right_);
+        } else if (parameters.containsKey(remove_.getName())) {
+            move(right_, left_);
+        }
+    }
+
+    /**
+     * Moves the items chosen in <CODE>from</CODE> (their values, or indexes for items that are no Options, are its
+     * current value) to the end of <CODE>to</CODE>.
+     */
+    private static void move(WSelectionBox from, WSelectionBox to) {
+        List chosen = Arrays.asList(from.getCurrentValue() == null ? new String[0] : (String[]) from.getCurrentValue());
+        DefaultListModel model = (DefaultListModel) from.getModel();
+        Vector moved = new Vector();
+        for (int i = 0; i < model.getSize(); ++i) {
+            Object item = model.getElementAt(i);
+            if (chosen.contains(item instanceof Option ? ((Option) item).getValue() : String.valueOf(i))) {
+                moved.addElement(item);
+            }
+        }
+        for (int i = 0; i < moved.size(); ++i) {
+            model.removeElement(moved.elementAt(i));
+            ((DefaultListModel) to.getModel()).addElement(moved.elementAt(i));
+        }
+        from.setCurrentValue(null);
     }
 
     public boolean isClientSide() {

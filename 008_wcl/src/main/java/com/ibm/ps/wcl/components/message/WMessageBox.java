@@ -1,11 +1,14 @@
 package com.ibm.ps.wcl.components.message;
 
+import com.ibm.ps.wcl.core.CommandEvent;
 import com.ibm.ps.wcl.core.WComponent;
 import com.ibm.ps.wcl.core.WContainer;
 import com.ibm.ps.wcl.core.form.WButton;
 import com.ibm.ps.wcl.core.markup.WHyperlink;
 import java.util.HashMap;
+import java.util.Arrays;
 import java.util.Iterator;
+import java.util.Map;
 import java.util.Vector;
 
 /**
@@ -40,6 +43,30 @@ public class WMessageBox extends WContainer {
                 components_.put(names[i], button);
                 add(button);
             }
+        }
+    }
+
+    /**
+     * Takes the request from the box's close link or a response button: the link ("wclMessageClosed", the
+     * closed messages' unique ids joined by "*") removes those messages; a button ("wclMessageResponse", the
+     * answer) removes the first response message it answers and tells the command listeners the answer.
+     */
+    public void processCommands(Map parameters) {
+        String[] closed = (String[]) parameters.get("wclMessageClosed");
+        String[] answer = (String[]) parameters.get("wclMessageResponse");
+        MessageInfo answered = null;
+        for (Iterator i = getMessages(); i.hasNext();) {
+            MessageInfo info = (MessageInfo) i.next();
+            if (closed != null && Arrays.asList(closed[0].split("\\*")).contains(info.getUniqueID())) {
+                i.remove();
+            } else if (answer != null && answered == null && info.isResponse()
+                    && Arrays.asList(info.getButtonNames()).contains(answer[0])) {
+                answered = info;
+                i.remove();
+            }
+        }
+        if (answered != null) {
+            fireCommand(new CommandEvent(this, answer[0]));
         }
     }
 

@@ -1,7 +1,9 @@
 package com.ibm.ps.wcl.components.wizard;
 
+import com.ibm.ps.wcl.core.CommandEvent;
 import com.ibm.ps.wcl.core.WContainer;
 import java.util.Locale;
+import java.util.Map;
 import java.util.ResourceBundle;
 
 /**
@@ -35,6 +37,24 @@ public class WWizard extends WContainer {
 
     public void setCurrentStepIndex(int index) {
         currentStep_ = index;
+    }
+
+    /**
+     * Takes the request after the steps' fields took their values: Next and Back move to the next or previous
+     * step, Finish and Cancel tell the command listeners the name of the button pressed ("wclWizardFinish",
+     * "wclWizardCancel").
+     */
+    public void processCommands(Map parameters) {
+        super.processCommands(parameters);
+        if (parameters.containsKey("wclWizardNext")) {
+            setCurrentStepIndex(currentStep_ + 1);
+        } else if (parameters.containsKey("wclWizardBack")) {
+            setCurrentStepIndex(currentStep_ - 1);
+        } else if (parameters.containsKey("wclWizardFinish")) {
+            fireCommand(new CommandEvent(this, "wclWizardFinish"));
+        } else if (parameters.containsKey("wclWizardCancel")) {
+            fireCommand(new CommandEvent(this, "wclWizardCancel"));
+        }
     }
 
     /**
