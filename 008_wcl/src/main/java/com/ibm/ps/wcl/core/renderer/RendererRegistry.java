@@ -158,6 +158,7 @@ public final class RendererRegistry {
         register("html", "ppc", WContainer.class, XHTMLBasicContainerRenderer.class); // the notebook's buttons
         register("html", "ppc", WTextEntry.class, XHTMLBasicTextEntryRenderer.class); // its hidden action field
         register("html", "ppc", WHyperlink.class, XHTMLBasicHyperlinkRenderer.class);
+        register("html", "ppc", WImage.class, XHTMLBasicImageRenderer.class); // a table's selection images
         register("html", "ppc", WMultiDeviceTable.class, XHTMLBasicTableRenderer.class);
         register("html", "ppc", WTree.class, XHTMLBasicTreeRenderer.class);
         registerCell("html", "ppc", WTable.class, HTMLTableCellRenderer.class);

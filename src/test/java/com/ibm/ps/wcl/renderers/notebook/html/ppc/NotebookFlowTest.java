@@ -155,6 +155,7 @@ class NotebookFlowTest {
     void flowTitledLayoutKeepsTitleAndFlowsATable() throws Exception {
         DefaultTableModel model = new DefaultTableModel(new Object[] {"Order"}, 0);
         model.addRow(new Object[] {"A-100"});
+        model.addRow(new Object[] {"A-101"}); // two rows: the rows view with its selection images
         for (String[] target : new String[][] {{"html", "ppc"}, {"xhtml", "wap"}}) {
             WFlowTitledLayout titled = new WFlowTitledLayout("Orders", "Open orders");
             titled.add(button("before"));
@@ -171,6 +172,7 @@ class NotebookFlowTest {
             String second = render(titled.getParent(), rc);
             assertTrue(second.contains("Orders") && second.contains("A-100") && !second.contains("value=\"before\""),
                     second);
+            assertTrue(second.contains("wtable_radio_off.gif"), second);
         }
     }
 
