@@ -36,6 +36,14 @@ class BundlesTest {
     }
 
     @Test
+    void englishOnlyFamiliesResolveUntranslatedLocalesOnANonEnglishMachine() {
+        Locale.setDefault(Locale.JAPAN);
+        assertEquals("Close Message", text("WclMessageResources", Locale.JAPAN, "CLOSE_TEXT"));
+        assertEquals("Add", text("WclDualListResources", new Locale("pt", "BR"), "TEXT_ADD_BUTTON"));
+        assertEquals("com/ibm/ps/wcl/nls/images/blank.gif", text("BaseSkinResources", Locale.GERMAN, "IMG_BLANK"));
+    }
+
+    @Test
     void wizardResourcesResolveForEnglishWithTheKeysOfTheTranslations() {
         assertEquals("Next >", text("WizardResources", Locale.US, "TEXT_NEXT_BUTTON"));
         assertEquals("Weiter >", text("WizardResources", Locale.GERMANY, "TEXT_NEXT_BUTTON"));
