@@ -60,7 +60,7 @@ public class WDualList extends WContainer {
      * current value) to the end of <CODE>to</CODE>.
      */
     private static void move(WSelectionBox from, WSelectionBox to) {
-        List chosen = Arrays.asList(from.getCurrentValue() == null ? new String[0] : (String[]) from.getCurrentValue());
+        List chosen = Arrays.asList((String[]) from.getCurrentValue());
         DefaultListModel model = (DefaultListModel) from.getModel();
         Vector moved = new Vector();
         for (int i = 0; i < model.getSize(); ++i) {
