@@ -13,14 +13,17 @@ import com.ibm.ps.uil.util.UilDialog;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
+import java.awt.event.WindowEvent;
 import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JComboBox;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JScrollPane;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 
@@ -105,6 +108,28 @@ class UilMCSFTableDialogsTest {
                 } else {
                     SwingUtilities.processKeyBindings(new KeyEvent(dialog.getRootPane(), KeyEvent.KEY_PRESSED, 0, 0,
                                                                    KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED));
+                }
+                return null;
+            });
+            run.get(10, TimeUnit.SECONDS);
+        }
+        assertEquals("b", onEdt(() -> filter.getObjectValue()));
+        assertEquals(1, (int) onEdt(table::getRowCount));
+    }
+
+    @Test
+    void closeBoxAfterAnEarlierOkLeavesTheStringFilterAsItWas() throws Exception {
+        UilDefaultMCSFTableStringFilter filter = new UilDefaultMCSFTableStringFilter();
+        onEdt(() -> { table.setFilterForColumn(filter, 0); return null; });
+        for (String text : new String[] {"b", "x"}) {
+            FutureTask<Object> run = later(() -> { table.editFilterForColumn(0); return null; });
+            JDialog dialog = showing(JDialog.class);
+            onEdt(() -> {
+                all(dialog.getContentPane(), JTextField.class, f -> true).get(0).setText(text);
+                if ("b".equals(text)) {
+                    button(dialog.getContentPane(), "OK").doClick();
+                } else {
+                    dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING));
                 }
                 return null;
             });

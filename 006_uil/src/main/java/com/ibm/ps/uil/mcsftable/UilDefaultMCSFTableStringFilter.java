@@ -314,6 +314,7 @@ public class UilDefaultMCSFTableStringFilter extends UilAbstractMCSFTableFilter 
         selections.setSelectedIndex(initialSelection);
         matchCaseButton.setSelected(initialMatchCase);
         filterWindow_.getRootPane().setDefaultButton(okButton);
+        okayPressed_ = false;
         filterWindow_.show();
 
         if (okayPressed_)
