@@ -6,12 +6,14 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
 import java.time.Duration;
 import java.util.Properties;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -21,6 +23,7 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManagerFactory;
 
 import org.junit.jupiter.api.Test;
+import org.omg.CORBA.COMM_FAILURE;
 
 import com.borland.security.shared.Context;
 import com.borland.security.shared.Current;
@@ -43,6 +46,27 @@ class SSLConnectionTest {
         public void debug(String message) { }
     }
 
+    /** An ORB whose security service uses <CODE>ctx</CODE>. */
+    private static ORB orb(SSLContext ctx) throws Exception {
+        Properties p = new Properties();
+        p.setProperty("org.omg.CORBA.ORBClass", "com.mivotro.vbroker.orb.ORB");
+        ORB orb = (ORB) org.omg.CORBA.ORB.init(new String[0], p);
+        Security security = new Security(ctx);
+        for (String name : new String[] { "VBSharedSecurityContext", "VBSharedSecurityCurrent", "VBLogger" })
+            orb.register_initial_reference(name, security);
+        return orb;
+    }
+
+    private static Bid bid(int port) {
+        return new Bid() {
+            public String host() { return "127.0.0.1"; }
+            public int port() { return port; }
+            public int targetTransportSupportsQop() { return -1; }
+            public int targetTransportRequiresQop() { return -1; }
+            public int qop() { return 0; }
+        };
+    }
+
     @Test
     void handshakeWriteReadClose() throws Exception {
         Path dir = Files.createTempDirectory("ssl");
@@ -62,12 +86,7 @@ class SSLConnectionTest {
         SSLContext ctx = SSLContext.getInstance("TLS");
         ctx.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
 
-        Properties p = new Properties();
-        p.setProperty("org.omg.CORBA.ORBClass", "com.mivotro.vbroker.orb.ORB");
-        ORB orb = (ORB) org.omg.CORBA.ORB.init(new String[0], p);
-        Security security = new Security(ctx);
-        for (String name : new String[] { "VBSharedSecurityContext", "VBSharedSecurityCurrent", "VBLogger" })
-            orb.register_initial_reference(name, security);
+        ORB orb = orb(ctx);
         try (SSLServerSocket server = (SSLServerSocket) ctx.getServerSocketFactory().createServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
             server.setSoTimeout(10000);
             CompletableFuture<String> served = CompletableFuture.supplyAsync(() -> {
@@ -81,14 +100,7 @@ class SSLConnectionTest {
                     return e.toString();
                 }
             });
-            Bid bid = new Bid() {
-                public String host() { return "127.0.0.1"; }
-                public int port() { return server.getLocalPort(); }
-                public int targetTransportSupportsQop() { return -1; }
-                public int targetTransportRequiresQop() { return -1; }
-                public int qop() { return 0; }
-            };
-            SSLConnection c = new SSLConnection(orb, true, 0, null, bid, 0);
+            SSLConnection c = new SSLConnection(orb, true, 0, null, bid(server.getLocalPort()), 0);
             c.write(true, false, "ping".getBytes("US-ASCII"), 0, 4, 0);
             byte[] buf = new byte[4];
             assertTimeoutPreemptively(Duration.ofSeconds(10), () -> c.read(true, false, buf, 0, 4, 0)); // waits for the handshake to be marked complete
@@ -103,6 +115,20 @@ class SSLConnectionTest {
             for (File f : dir.toFile().listFiles())
                 f.delete();
             dir.toFile().delete();
+        }
+    }
+
+    @Test
+    void closeBeforeTheHandshakeEndsAWaitingRead() throws Exception {
+        ORB orb = orb(SSLContext.getDefault());
+        try (ServerSocket server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) { // never answers
+            SSLConnection c = new SSLConnection(orb, true, 0, null, bid(server.getLocalPort()), 0);
+            CompletableFuture<Void> read = CompletableFuture.runAsync(() -> c.read(true, false, new byte[4], 0, 4, 0));
+            c.close();
+            ExecutionException e = assertThrows(ExecutionException.class, () -> read.get(10, TimeUnit.SECONDS));
+            assertTrue(e.getCause() instanceof COMM_FAILURE, e.toString());
+        } finally {
+            orb.shutdown(false);
         }
     }
 }

@@ -157,7 +157,7 @@ public class SSLConnection implements SocketConnection, TcpConnectionInfo, Hands
 			}
 
 			String host = addr.host_name;
-			short port = addr.port;
+			int port = addr.port & 0xFFFF;
 			doSocketConnect(timeout, host, port, null, 0);
 			_socket.setSoLinger(true, 0);
 			_sslSocket = (SSLSocket)factory.createSocket(_socket, host, port, true);
@@ -459,6 +459,9 @@ public class SSLConnection implements SocketConnection, TcpConnectionInfo, Hands
 				if (!_handshakeCompleted) {
 					synchronized(this) {
 						while(!_handshakeCompleted) {
+							if (_socket == null) {
+								throw new COMM_FAILURE("Connection has been closed");
+							}
 							try {
 								wait();
 							} catch (InterruptedException e) {}
