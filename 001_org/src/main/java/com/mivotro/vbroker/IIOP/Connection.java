@@ -157,6 +157,8 @@ public class Connection
 	    _input  = _socket.getInputStream();
 	    _output = _socket.getOutputStream();
 
+	} catch (TIMEOUT t) {
+	    throw t;
 	} catch (Exception e) {
 	    throw new COMM_FAILURE(e.toString());
 	}
