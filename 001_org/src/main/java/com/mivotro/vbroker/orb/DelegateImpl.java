@@ -1129,7 +1129,13 @@ public class DelegateImpl extends Delegate implements com.mivotro.vbroker.IOP.Co
         try {
             while (true) {
                 verifyConnection(self, true);
-                if ((_state & (BOUND | REBOUND)) == 0) continue;
+                if ((_state & (BOUND | REBOUND)) == 0) {
+                    // the forwarded target could not be bound, try the source object once
+                    verifyConnection(self, true);
+                    if ((_state & (BOUND | REBOUND)) == 0) {
+                        throw new org.omg.CORBA.TRANSIENT();
+                    }
+                }
 
                 ProtocolConnector connector = _connector;
     
