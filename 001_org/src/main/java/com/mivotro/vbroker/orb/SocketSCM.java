@@ -184,7 +184,7 @@ public class SocketSCM extends GenericSCM implements ServerConnectionManager,Gar
 		_dispatcher.removeConnection(adapter);
 	    }
 	    if (_listeners != null && _connInfoTable != null) {
-		new Thread(new ConnEventDispatcher(_listeners, (ConnInfo)_connInfoTable.get(adapter), CONN_CLOSED_TYPE)).start();
+		new Thread(new ConnEventDispatcher(_listeners, (ConnInfo)_connInfoTable.remove(adapter), CONN_CLOSED_TYPE)).start();
 	    }
 	} catch (Exception e) {
 	    // errors while closing the connection are ignored
