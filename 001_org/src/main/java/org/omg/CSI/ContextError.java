@@ -135,7 +135,9 @@ public final class ContextError
 			if (_cmpVar )
 							_cmpVar = minor_status == that.minor_status;
 			if (_cmpVar )
-						if (_cmpVar = error_token.length == that.error_token.length)
+						if (error_token == null || that.error_token == null)
+							_cmpVar = error_token == that.error_token;
+						else if (_cmpVar = error_token.length == that.error_token.length)
 					for (int i = 0; _cmpVar && i < error_token.length; i++)
 				_cmpVar = error_token[i] == that.error_token[i];
 			_cmpMap.remove( t );	
