@@ -1,5 +1,6 @@
 package org.omg.CSI;
 
+import java.util.Arrays;
 import java.util.Hashtable;
 
 import org.omg.CORBA.BAD_OPERATION;
@@ -246,7 +247,7 @@ public final class IdentityToken implements IDLEntity {
         result = _disc == that._disc;
 
         if (result)
-            result = ((_object == that._object) || ((_object != null && that._object != null) && _object.equals(that._object)));
+            result = ((_object == that._object) || ((_object != null && that._object != null) && ((_object instanceof byte[] && that._object instanceof byte[]) ? Arrays.equals((byte[]) _object, (byte[]) that._object) : _object.equals(that._object))));
 
         _cmpMap.remove(thread);
 
