@@ -99,8 +99,8 @@ public final class CompoundSecMechList implements IDLEntity
 
 			_equal_ = a.stateful == b.stateful;
 
-		if (_equal_) {
-			_equal_ = a.mechanism_list.length == b.mechanism_list.length;
+		if (_equal_ && a.mechanism_list != b.mechanism_list) {
+			_equal_ = a.mechanism_list != null && b.mechanism_list != null && a.mechanism_list.length == b.mechanism_list.length;
 			for (int _idx0_ = 0;(_equal_) && (_idx0_ < a.mechanism_list.length); _idx0_++) {
 				_equal_ = a.mechanism_list[_idx0_] == b.mechanism_list[_idx0_] || (a.mechanism_list[_idx0_] != null && b.mechanism_list[_idx0_] != null && a.mechanism_list[_idx0_].equals(b.mechanism_list[_idx0_]));
 			}
