@@ -106,8 +106,8 @@ public final class ServiceConfiguration implements IDLEntity
 
 			_equal_ = a.syntax == b.syntax;
 
-		if (_equal_) {
-			_equal_ = a.name.length == b.name.length;
+		if (_equal_ && a.name != b.name) {
+			_equal_ = a.name != null && b.name != null && a.name.length == b.name.length;
 			for (int _idx0_ = 0; (_equal_) && (_idx0_ < a.name.length); _idx0_ ++) {
 				_equal_ = (a.name[_idx0_] == b.name[_idx0_]);
 			}
