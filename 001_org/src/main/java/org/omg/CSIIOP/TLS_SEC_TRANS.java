@@ -123,8 +123,8 @@ public final class TLS_SEC_TRANS implements IDLEntity {
         if (lresult) {
             lresult = this.target_requires == that_val.target_requires;
             if (lresult) {
-                lresult = this.addresses.length == that_val.addresses.length;
-                for (int i = 0; lresult && (i < this.addresses.length); ++i) {
+                lresult = (this.addresses == that_val.addresses) || ((this.addresses != null) && (that_val.addresses != null) && (this.addresses.length == that_val.addresses.length));
+                for (int i = 0; lresult && (this.addresses != that_val.addresses) && (i < this.addresses.length); ++i) {
                     lresult = ((this.addresses[i] == that_val.addresses[i]) || ((this.addresses[i] != null) && (that_val.addresses[i] != null) && this.addresses[i].equals(that_val.addresses[i])));
                 }
             }
