@@ -510,6 +510,9 @@ public class TableResources_en extends ListResourceBundle {
         { TEXT_FDATITLE_HIDE_ACTION_BAR,             "Disable Inline Action Bar" },
         { TEXT_FDATEXT_HIDE_ACTION_BAR,              "Click this icon to disable the inline action bar in the table." },
 
+        { TEXT_FDATITLE_CLOSE_ACTION_BAR,            "Close Inline Action Bar" },
+        { TEXT_FDATEXT_CLOSE_ACTION_BAR,             "Click this icon to close the inline action bar in the table." },
+
 
         { ALT_TAG_IMAGE_PREVIOUS,           "Previous Page" },
         { ALT_TAG_IMAGE_NEXT,               "Next Page" },
