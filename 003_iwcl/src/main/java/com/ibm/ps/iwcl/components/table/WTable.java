@@ -246,6 +246,8 @@ public class WTable extends com.ibm.ps.wcl.components.table.WTable {
  		subfileCtrl.updateRecord(currRec);
  	  }
  	  catch (Exception e) {
+ 		Trace.string("ERROR: The subfile record for row ["+row+"] column ["+column+"] could not be updated: "+e);
+ 		return;
  	  }
   	}
 	super.setValueAt(value, row, column);
