@@ -27,6 +27,8 @@ public class SubFileBuffer {
 
 	protected boolean _bIsHostInit = false;
 
+	private boolean _bHeaderInitOk = false;
+
 	protected UserSpace xInfoSpace = null;
 
 	protected static final int INFO_HEADER_SIZE = 500;
@@ -86,7 +88,7 @@ public class SubFileBuffer {
 			xUserSpace.setAutoExtendible(true);
 			initializeHeaderSection(sHeaderRecordFormatName, iPageSize,
 					iSubfileStyle, true, iNumColumns);
-			return RC_SUCCEED;
+			return _bHeaderInitOk ? RC_SUCCEED : RC_FAILED;
 		} catch (AS400Exception e) {
 			if (e.getAS400Message().getID().compareToIgnoreCase("CPF9870") == 0){
 				bTmpInit = true;
@@ -94,7 +96,7 @@ public class SubFileBuffer {
 			else
 				return RC_FAILED;
 		} catch (IOException e) {
-			bTmpInit = true;	
+			return RC_FAILED;
 		} catch (Exception e) {
 			return RC_FAILED;
 		}
@@ -103,7 +105,7 @@ public class SubFileBuffer {
 			_bIsHostInit = true;
 			initializeHeaderSection(sHeaderRecordFormatName, iPageSize,
 					iSubfileStyle, false, iNumColumns);
-			return RC_SUCCEED;
+			return _bHeaderInitOk ? RC_SUCCEED : RC_FAILED;
 		}
 		
 		//We should never get here.
@@ -156,6 +158,16 @@ public class SubFileBuffer {
 		}
 	}
 
+	private boolean writeHeader(SubFileHeaderRecord r) {
+
+		try {
+			xUserSpace.write(r.getContents(), 0);
+			return true;
+		} catch (Exception e) {
+			return false;
+		}
+	}
+
 	public byte[] readBuffer(int offset, int len) {
 
 		return readBufferInternal(offset, len, xUserSpace);
@@ -196,6 +208,7 @@ public class SubFileBuffer {
 		
 		if (xUserSpace == null) return vAttrs;
 		SubFileHeaderRecord r = getHeader();
+		if (r == null) return vAttrs;
 		String name = r.getInfoSpaceName().trim();
 		if (name.length() < 1) return vAttrs;
 		
@@ -222,7 +235,7 @@ public class SubFileBuffer {
 		}
 		
 		SubFileInfoHeaderRecord infor = getInfoHeader();
-		if (infor.getCellAttrSectionLength() < 1) return vAttrs;
+		if (infor == null || infor.getCellAttrSectionLength() < 1) return vAttrs;
 		
 		int iCellAttrOffset = infor.getBodyOffset();
 		int iCellAttrLimit = infor.getBodyOffset() + infor.getCellAttrSectionLength();
@@ -281,8 +294,10 @@ public class SubFileBuffer {
 
 	protected void initializeHeaderSection(String format, int page_size,
 			int style, boolean newUserspace, int iNumColumns) {
+		_bHeaderInitOk = false;
 		xHdrRcdFmt = new SubFileHeaderRecordFormat(xas400);
 		SubFileHeaderRecord r = getHeader();
+		if (r == null) return;
 		//
 		// Fill in defaults
 		//
@@ -312,7 +327,7 @@ public class SubFileBuffer {
 		}
 		r.setNumColumns(iNumColumns);
 		// =============================================
-		updateHeader(r);
+		_bHeaderInitOk = writeHeader(r);
 	}
 
 	//--------------------------------------------------------------------------
