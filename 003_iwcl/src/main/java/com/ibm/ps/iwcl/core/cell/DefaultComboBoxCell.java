@@ -46,11 +46,28 @@ public class DefaultComboBoxCell extends AWCell {
    * Takes the options from a cell value holding the delimiter (see the class comment).
    */
   public void setOptions(String options) {
-	StringTokenizer st = new StringTokenizer(options, delimiter);
-	String chosen = st.hasMoreTokens() ? st.nextToken().trim() : "";
+	StringTokenizer st = new StringTokenizer(options, delimiter, true);
+	String chosen = null;
+	String part = "";
 	listModel.clear();
 	while (st.hasMoreTokens()) {
-	  String value = st.nextToken().trim();
+	  String token = st.nextToken();
+	  if (token.length() == 1 && delimiter.indexOf(token) >= 0) {
+		if (chosen == null) {
+		  chosen = part.trim();
+		} else {
+		  String value = part.trim();
+		  listModel.addElement(new Option(value, value));
+		}
+		part = "";
+	  } else {
+		part = token;
+	  }
+	}
+	if (chosen == null) {
+	  chosen = part.trim();
+	} else {
+	  String value = part.trim();
 	  listModel.addElement(new Option(value, value));
 	}
 	selection = indexOfOptVals(chosen);
