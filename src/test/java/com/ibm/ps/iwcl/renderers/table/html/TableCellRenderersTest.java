@@ -168,6 +168,8 @@ class TableCellRenderersTest extends SubFileTestBase {
 
         table.setValueAt("Gear|Drill|Gear", 0, 1); // the value brings its own options
         assertTrue(render(cell, 0, 1).contains("<option value=\"Drill\">Drill</option><option selected=\"selected\" value=\"Gear\">Gear</option></select>"));
+        submit("COMBOc01", "Drill"); // an option of those the value brought is chosen
+        assertTrue(render(cell, 0, 1).contains("<option selected=\"selected\" value=\"Drill\">Drill</option><option value=\"Gear\">"));
     }
 
     @Test

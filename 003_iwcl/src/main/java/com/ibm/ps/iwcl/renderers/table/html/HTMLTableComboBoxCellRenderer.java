@@ -72,6 +72,7 @@ public class HTMLTableComboBoxCellRenderer extends HTMLTableCellRenderer
 				if (!isSelected.equals(selectedOption))
 				{
 					selectedOption = isSelected;
+					optIndex = -1;
 					wtable.setValueAt(isSelected, rowIndex, columnIndex);
 				}
 			}
