@@ -112,13 +112,13 @@ public class HTMLTableLabelCellRenderer extends HTMLTableCellRenderer
 					{
 						String key = (String)sdi.next();
 						Object value = sd.getStyleValue(key);
-						osi.setStyleValue("iwLbl", key, value);
+						osi.setStyleValue("iwCel", key, value);
 					}
 				}
 
 				textCell.setCSSClass(wtable.getSubfileCellAttr(rowIndex, columnIndex));
 				if (wtable.findSubfileCellReservedAttr(rowIndex, columnIndex, "*HI"))
-					osi.setStyleValue("iwLbl", "font-weight","bold");
+					osi.setStyleValue("iwCel", "font-weight","bold");
 				if (wtable.findSubfileCellReservedAttr(rowIndex, columnIndex, "*ND"))
 				{
 					String s_mask = "";
@@ -128,7 +128,7 @@ public class HTMLTableLabelCellRenderer extends HTMLTableCellRenderer
 					cellInfo.setValue(s_mask);
 				}
 				if (wtable.findSubfileCellReservedAttr(rowIndex, columnIndex, "*UL"))
-					osi.setStyleValue("iwLbl", "text-decoration", "underline");
+					osi.setStyleValue("iwCel", "text-decoration", "underline");
 			}
 
 			IOutput ret = super.renderCell(rc, textCell, cellInfo);
