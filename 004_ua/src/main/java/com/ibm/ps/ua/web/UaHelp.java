@@ -155,7 +155,7 @@ public class UaHelp implements IUaHelpConstants, SearchListener, Serializable
                   {
                      debug("index root prefix comparision was different");
                   }
-                  filePrefix_ = fileUrl.substring(0, index);
+                  filePrefix_ = (index >= 0) ? fileUrl.substring(0, index) : null;
                }
                catch (MalformedURLException e)
                {
