@@ -119,6 +119,7 @@ public class UaHelpManager implements HelpModelListener, IUaHelpConstants, Seria
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                searchFinished_ = true;
             }
             while (!searchFinished_) {
                 try {
