@@ -54,14 +54,14 @@ public class UaHelpServlet extends HttpServlet {
    protected void service(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
       String path = req.getPathInfo() == null ? "/" : req.getPathInfo();
       if (path.startsWith(IMAGES)) {
-         serve(UaHelpServlet.class.getResource(path), path, resp);
+         serve(hasParentSegment(path) ? null : UaHelpServlet.class.getResource(path), path, resp);
          return;
       }
       HelpWindow window = getHelpWindow(req);
       synchronized (window) {
          if (path.startsWith(window.uaHelp_.getUaRoot())) {
             String prefix = window.uaHelp_.getFilePrefix();
-            serve(prefix == null ? null : new URL(prefix + path), path, resp);
+            serve(prefix == null || hasParentSegment(path) ? null : new URL(prefix + path), path, resp);
             return;
          }
          WComponent comp = window.view_.getPage();
@@ -128,6 +128,18 @@ public class UaHelpServlet extends HttpServlet {
          return new DeviceContext("Microsoft Internet Explorer", null);
       }
       return new DeviceContext(agent.startsWith("Mozilla/") ? "Netscape Navigator" : agent, null);
+   }
+
+   /**
+    * Tells whether <CODE>path</CODE> holds a parent-directory segment.
+    */
+   private static boolean hasParentSegment(String path) {
+      for (String segment : path.split("[/\\\\]")) {
+         if (segment.equals("..")) {
+            return true;
+         }
+      }
+      return false;
    }
 
    /**
