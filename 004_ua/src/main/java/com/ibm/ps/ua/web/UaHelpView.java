@@ -191,6 +191,7 @@ class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChangeListe
 
       //create navigation tree frame
       navigatorFrame_ = buildNavigatorFrame(uaHelp_.getCurrentNavViewID());
+      setNavigationTree(uaHelp_.getCurrentNavViewID());
 
       //create content frame which contain the entire user guide
       contentFrame_ = buildContentFrame();
@@ -942,7 +943,7 @@ class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChangeListe
                String path = tc.getParameter("path");
                String url = null;
                if (tc.getDeviceContext().getBrowserVendor().equals("Netscape Navigator"))
-                  url = tc.getScheme()+"://"+tc.getServerName()+":"+tc.getServerPort()+path;
+                  url = tc.getScheme()+"://"+tc.getServerName()+":"+tc.getServerPort()+((path != null && path.startsWith("/")) ? path : "/" + path);
                else
                   url = tc.getScheme()+"://"+tc.getServerName()+":"+tc.getServerPort()+"/"+path;
                uaHelpManager_.updateHelpURL(url); 
