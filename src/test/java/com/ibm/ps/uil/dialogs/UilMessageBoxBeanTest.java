@@ -13,7 +13,7 @@ import javax.swing.JFrame;
 
 import org.junit.jupiter.api.Test;
 
-/** A modal message box returns the label of the button clicked. */
+/** A modal message box returns the label of the button clicked, each time it is shown. */
 class UilMessageBoxBeanTest {
 
     @Test
@@ -24,11 +24,13 @@ class UilMessageBoxBeanTest {
                 new UilMessageBoxButtonInfo("Yes", 'Y', true), new UilMessageBoxButtonInfo("No", 'N', false)};
             UilMessageBoxBean box = new UilMessageBoxBean("UIL0001", "now", UilMessageBoxBean.TYPE_WARNING,
                                                           "Delete it?", owner, buttons, true);
-            CompletableFuture<String> result = CompletableFuture.supplyAsync(box::displayMessage);
-            waitFor("the message box", () -> box.getDialog() != null && box.getDialog().isShowing());
-            assertTrue(onEdt(() -> box.getDialog().getTitle()).startsWith("Message UIL0001"));
-            onEdt(() -> { button(box.getDialog().getContentPane(), "No").doClick(); return null; });
-            assertEquals("No", result.get(10, TimeUnit.SECONDS));
+            for (String label : new String[] {"No", "Yes"}) { // the same box shown again has its buttons again
+                CompletableFuture<String> result = CompletableFuture.supplyAsync(box::displayMessage);
+                waitFor("the message box", () -> box.getDialog() != null && box.getDialog().isShowing());
+                assertTrue(onEdt(() -> box.getDialog().getTitle()).startsWith("Message UIL0001"));
+                onEdt(() -> { button(box.getDialog().getContentPane(), label).doClick(); return null; });
+                assertEquals(label, result.get(10, TimeUnit.SECONDS));
+            }
         } finally {
             onEdt(() -> { owner.dispose(); return null; });
         }

@@ -449,6 +449,7 @@ public class UilMessageBoxBean implements ActionListener {
     jDialog_.setVisible(false);
     removeComponents(jDialog_.getContentPane());
     jDialog_.dispose();
+    jDialog_ = null;
   }
 
   /**
