@@ -2,6 +2,9 @@ package com.ibm.ps.uil.mcsftable;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.swing.JTextField;
 
 import javax.swing.table.DefaultTableModel;
 
@@ -78,6 +81,14 @@ class UilMCSFTableBeanTest {
         assertEquals(2, t.getSelectedModelRowCount());
         t.setColumnFilterActive(1, false);
         assertArrayEquals(new int[] {0, 3}, t.getSelectedRows());
+    }
+
+    @Test
+    void anEmptyNumberCellOpensAnEmptyEditor() {
+        UilMCSFTableBean t = table();
+        t.setValueAt(null, 0, 1);
+        assertTrue(t.editCellAt(0, 1));
+        assertEquals("", ((JTextField) t.getEditorComponent()).getText());
     }
 
     @Test

@@ -2519,6 +2519,9 @@ public class UilMCSFTableBean extends JTable
 
 		// collect the current filter data from column.
 		IUilMCSFTableFilter f = getFilterForColumn(column);
+		if (null == f) {
+			return;
+		}
 
 		boolean activeToStart = f.isActive();
 		boolean changed = false;
@@ -2654,6 +2657,9 @@ public class UilMCSFTableBean extends JTable
 	 */
 	public void setColumnFilterActive(int column, boolean newState) {
 		IUilMCSFTableFilter f = getFilterForColumn(column);
+		if (null == f) {
+			return;
+		}
 
 		if (true == newState) {
 			if (f.isFilterSet()) {
@@ -2866,7 +2872,7 @@ public class UilMCSFTableBean extends JTable
 			int row,
 			int column) {
 
-			delegate.setValue(NumberFormat.getNumberInstance().format((Number) value));
+			delegate.setValue(null == value ? "" : NumberFormat.getNumberInstance().format((Number) value));
 
 			return editorComponent;
 		}
@@ -2919,7 +2925,7 @@ public class UilMCSFTableBean extends JTable
 			int row,
 			int column) {
 
-			delegate.setValue(DateFormat.getDateTimeInstance().format((Date) value));
+			delegate.setValue(null == value ? "" : DateFormat.getDateTimeInstance().format((Date) value));
 
 			return editorComponent;
 		}
