@@ -60,11 +60,11 @@ public class UilNotebookTabStyleBeanPropertyEditor extends PropertyEditorSupport
 
    /**
     * Returns a fragment of Java code which could be used to initialize 
-    * a property value: the current value wrapped in double quotes.
+    * a property value: the current value as an integer expression.
     */
    public String getJavaInitializationString()
    {
-      String jis = new String("\""+getValue()+"\"");
+      String jis = String.valueOf(getValue());
 
       return (jis);
    }
