@@ -254,7 +254,7 @@ public class UilTaskBar extends JPanel {
 				int parentWidth = parent.getSize().width  - insets.left - insets.right;
 				int parentHeight= parent.getSize().height - insets.top  - insets.bottom;
 
-				if (totalWidth > parentWidth) {
+				if (numComponents > 0 && totalWidth > parentWidth) {
 					/*
 					 * Total space required is greater than we have to work with
 					 */
