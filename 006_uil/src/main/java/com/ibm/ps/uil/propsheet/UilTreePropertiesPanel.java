@@ -338,7 +338,7 @@ public static final String SELECTION_PROPERTY = "selectionProperty";
 				if (otherNode != node) {
 					//Set Selection
 					if (selectedNode == node) { // Set the selection to the first child of the root
-						if (isSelectRoot)
+						if (isSelectRoot || parentNode == root)
 							setPropertySheetSelection(keyTable_.get(otherNode));
 						else
 						if (parentNode != null)
