@@ -606,6 +606,8 @@ public class UilHeaderPanelBean extends JPanel {
       titleLeftFillWithFocus_ = new Picture( icon, true);
       titleRightFillWithFocus_ = new Picture( icon, true);
       // setup non-focused case
+      titleRightFillWithoutFocus_ = new JPanel(new BorderLayout());
+      titleLeftFillWithoutFocus_ = new JPanel(new BorderLayout());
       titleRightFillWithoutFocus_.setBackground(new Color(153,153,153));
       titleLeftFillWithoutFocus_.setBackground(new Color(153,153,153));
       titleRightFillWithoutFocus_.setForeground(new Color(153,153,153));
