@@ -3,10 +3,12 @@ package com.ibm.ps.uil.util;
 import static com.ibm.ps.uil.UilSwingSupport.onEdt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.FlowLayout;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
@@ -61,6 +63,13 @@ class UilDateTimeFieldTest {
                 assertTrue(hour.isValueValid() && hour.isForced());
                 return null;
             });
+            // a combo box up to the largest int, filled off the event thread so that a hang fails this test only
+            UilIntegerValueComponentBean days = new UilIntegerValueComponentBean();
+            assertTimeoutPreemptively(Duration.ofSeconds(30), () -> {
+                days.setValueRange(Integer.MAX_VALUE - 2, Integer.MAX_VALUE);
+                assertTrue(days.setComponentType(UilComboBox.class));
+            });
+            assertEquals(3, ((UilComboBox) days.getComponent(0)).getItemCount());
         } finally {
             onEdt(() -> { frame.dispose(); return null; });
         }

@@ -245,6 +245,8 @@ public int getMaxTextFieldCharCount()
 public void setMinimumDisplayedDigits(int minDisplayed)
   {
   minimumDisplayedDigits_ = minDisplayed;
+  if (valueTextField_ != null)
+    ((EIntegerTextFieldDocument)valueTextField_.getDocument()).setMaximumLength(getMaxTextFieldCharCount());
   updateDisplayedValue();
   refreshDisplay();
   }
@@ -460,9 +462,9 @@ private void populateComboBox()
     valueCombo_.removeItemListener(this);
     valueCombo_.removeAllItems();
 
-    for (int i=minimumValue_; i <= maximumValue_; i++)
+    for (long i=minimumValue_; i <= maximumValue_; i++)
       {
-      valueCombo_.addItem(new Integer(i));
+      valueCombo_.addItem(new Integer((int)i));
       }
 
     valueCombo_.addItemListener(this);
@@ -500,6 +502,7 @@ private void validateCurrentValue()
   if (isForceValueToRange())
     {
     forceValueToRange();
+    setValid(true);
     }
   else
     {
@@ -769,6 +772,7 @@ public void removePropertyChangeListener(PropertyChangeListener listener)
   }
 
 protected void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
+    super.firePropertyChange(propertyName, oldValue, newValue);
     if (null != pcs_)
       pcs_.firePropertyChange(propertyName, oldValue, newValue);
   }
