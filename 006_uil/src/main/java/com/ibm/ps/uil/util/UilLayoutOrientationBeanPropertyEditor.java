@@ -79,8 +79,8 @@ public String[] getTags()
  * @see java.beans.PropertyEditorSupport#getJavaInitializationString
  */
 public String getJavaInitializationString() {
-  // convert the value to string and quote it for the java intialization string
-  String jis = new String("\"" + getValue() + "\"");
+  // convert the integer value to string for the java intialization string
+  String jis = String.valueOf(getValue());
   return jis;
 }
 }
