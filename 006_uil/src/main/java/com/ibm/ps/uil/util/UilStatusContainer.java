@@ -58,7 +58,28 @@ public class UilStatusContainer extends JPanel
     }
 
     public void componentRemoved(ContainerEvent e) {
-        e.getChild().removePropertyChangeListener("IUILStatus::statusProperty", this);
+        removeStatusChildren(e.getChild());
+    }
+
+    private void removeStatusChildren(Component comp) {
+        if (comp instanceof JTextComponent) {
+            for (int i = statusChildren_.size() - 1; i >= 0; i--) {
+                Object o = statusChildren_.elementAt(i);
+                if (o instanceof EUilStatusChild && ((EUilStatusChild)o).comp_ == comp) {
+                    comp.removePropertyChangeListener("border", (EUilStatusChild)o);
+                    comp.removePropertyChangeListener("background", (EUilStatusChild)o);
+                    statusChildren_.removeElementAt(i);
+                }
+            }
+        } else if (comp instanceof IUilStatus) {
+            statusChildren_.removeElement(comp);
+            comp.removePropertyChangeListener("IUILStatus::statusProperty", this);
+        } else if (comp instanceof Container) {
+            Component children[] = ((Container)comp).getComponents();
+            for (int i = 0; i < children.length; i++) {
+                removeStatusChildren(children[i]);
+            }
+        }
     }
 
     private void addStatusChildren(Component comp) {
