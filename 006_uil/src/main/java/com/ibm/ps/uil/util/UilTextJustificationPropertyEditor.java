@@ -73,7 +73,7 @@ public class UilTextJustificationPropertyEditor extends PropertyEditorSupport
 
     public String getJavaInitializationString()
       {
-        String jis = new String(new StringBuffer().append("\"").append(getValue()).append("\"").toString());
+        String jis = String.valueOf(getValue());
         return jis;
       }
 
