@@ -5,6 +5,7 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Insets;
 import java.awt.RenderingHints;
+import java.awt.Shape;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.Area;
 import java.awt.geom.Rectangle2D;
@@ -106,6 +107,7 @@ protected void paintComponent(Graphics g)
     double rectWidth = tabWidth_ - waveWidth;
     
     // Clip to the area inside the insets.
+     Shape oldClip = g2d.getClip();
      g2d.clipRect((int)paintStartX,  (int)paintStartY, (int)paintWidth, (int)paintHeight);
     
 	if ( waveWidth < tabWidth_ ) {
@@ -128,6 +130,7 @@ protected void paintComponent(Graphics g)
     }
 
      g2d.fill(wave_);
+     g2d.setClip(oldClip);
 
     // Draw the line along the bottom, or along the top when flipped.
     if ( flipOnHorizontalAxis_) {
