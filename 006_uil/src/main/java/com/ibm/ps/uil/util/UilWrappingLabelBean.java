@@ -180,7 +180,7 @@ private void resizeWrappingLabel()
 	
 	if ( autoResize_ == true && minWrapWidth < tempLineWidth_)
 	{
-		tempLines = breakIntoLines( contentText_, minLineWidth_ );
+		tempLines = breakIntoLines( contentText_, tempLineWidth_ );
 	}
 	minLineWidth_ = tempLineWidth_;
 	
