@@ -85,6 +85,8 @@ class WizardMessageDualListTest {
         Requests.submit(FACTORY, form, "wclWizardBack=< Back");
         assertTrue(render(wizard, false).contains("value=\"Bob\""));
         Requests.submit(FACTORY, form, "wclWizardNext=Next >");
+        Requests.submit(FACTORY, form, "wclWizardNext=Next >"); // the form of the first step sent again
+        assertTrue(render(wizard, false).contains("<span>Done</span>"));
         Requests.submit(FACTORY, form, "wclWizardFinish=Finish");
         assertEquals("[wclWizardFinish]", pressed.toString());
     }

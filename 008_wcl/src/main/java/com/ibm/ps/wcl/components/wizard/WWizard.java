@@ -47,9 +47,13 @@ public class WWizard extends WContainer {
     public void processCommands(Map parameters) {
         super.processCommands(parameters);
         if (parameters.containsKey("wclWizardNext")) {
-            setCurrentStepIndex(currentStep_ + 1);
+            if (currentStep_ < getChildComponentCount() - 1) {
+                setCurrentStepIndex(currentStep_ + 1);
+            }
         } else if (parameters.containsKey("wclWizardBack")) {
-            setCurrentStepIndex(currentStep_ - 1);
+            if (currentStep_ > 0) {
+                setCurrentStepIndex(currentStep_ - 1);
+            }
         } else if (parameters.containsKey("wclWizardFinish")) {
             fireCommand(new CommandEvent(this, "wclWizardFinish"));
         } else if (parameters.containsKey("wclWizardCancel")) {
