@@ -123,6 +123,8 @@ public static final String COPYRIGHT = "Licensed Materials-Property of Sample Co
 						doc.appendToContentFragment(renderLabelForInput( rc, comboBox, selectElement, doc, getStatusImageSource(rc, comboBox) ) );
 					}
 					doc.appendToContentFragment(textentryDivElement);
+				} else {
+					doc.appendToContentFragment(renderLabelForInput( rc, comboBox, selectElement, doc, getStatusImageSource(rc, comboBox) ) );
 				}
 			} else {
 				doc.appendToContentFragment(renderLabelForInput( rc, comboBox, selectElement, doc, getStatusImageSource(rc, comboBox) ) );
