@@ -139,9 +139,9 @@ class FormRenderersTest {
         r.setAccessKey("k");
         String s = render(r);
         assertTrue(s.startsWith("<span><img name=\"StatusImage\" src=\"" + BLANK + "\" /><span>"
-                + "<input accesskey=\"k\" checked=\"checked\" id=\"r\" name=\"r\" type=\"radio\" value=\"r\">Red</input><br />"
-                + "<input accesskey=\"k\" id=\"r\" name=\"r\" type=\"radio\" value=\"g\">Green</input><br />"), s);
-        assertTrue(s.contains("value=\"2\">Blue</input>"), s);
+                + "<input accesskey=\"k\" checked=\"checked\" id=\"r\" name=\"r\" type=\"radio\" value=\"r\" />Red<br />"
+                + "<input accesskey=\"k\" id=\"r\" name=\"r\" type=\"radio\" value=\"g\" />Green<br />"), s);
+        assertTrue(s.contains("value=\"2\" />Blue<br />"), s);
         r.setEnabled(false);
         assertNull(render(r));
     }

@@ -52,11 +52,12 @@ public class XHTMLBasicRadioButtonGroupRenderer extends XHTMLBasicInputComponent
 	            
 	            if (radioButtonGroup.getDescription() != null) radioElement.setTitle(radioButtonGroup.getDescription());
 	            
+	            radioGroupElement.appendChild(radioElement);
 	            if (item instanceof Option) {
-	                radioElement.appendChild(doc.createTextNode((((Option) item).getDisplayText())));
+	                radioGroupElement.appendChild(doc.createTextNode((((Option) item).getDisplayText())));
 	                radioElement.setValue((((Option) item).getValue()));
 	            } else {
-	                radioElement.appendChild(doc.createTextNode(item.toString()));
+	                radioGroupElement.appendChild(doc.createTextNode(item.toString()));
 	                radioElement.setValue("" + i);
 	            }
 	    
@@ -68,7 +69,6 @@ public class XHTMLBasicRadioButtonGroupRenderer extends XHTMLBasicInputComponent
 		            }
 	            }  
 	    
-	            radioGroupElement.appendChild(radioElement);
 	            radioGroupElement.appendChild(doc.createBRElement());
             
 	            renderCssStyles(rc, radioButtonGroup, radioGroupElement, "wclRadioButtonGroup");  
