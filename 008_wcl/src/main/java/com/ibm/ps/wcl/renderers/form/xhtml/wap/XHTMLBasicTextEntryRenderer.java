@@ -170,7 +170,7 @@ public class XHTMLBasicTextEntryRenderer extends XHTMLBasicInputComponentRendere
         if ( comboBox != null )
         {
             // Do not show the status style if the combo box is not text entry controlled and editable 
-            if ( !comboBox.getCurrentValue().equals("editable") && comboBox.isEditable() == true )
+            if ( !"editable".equals(comboBox.getCurrentValue()) && comboBox.isEditable() == true )
             {
                 show = false;
             }
