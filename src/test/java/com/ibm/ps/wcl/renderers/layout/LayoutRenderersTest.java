@@ -82,6 +82,9 @@ class LayoutRenderersTest {
         }
         assertEquals("<font><br />" + input("r1c1") + "<br />" + input("r1c2") + "<br />" + input("r2c1") + "<br />"
                 + input("r2c2") + "<br /></font>", render(grid, rc("xhtml", "wap")));
+        grid.getChildComponent(1).setEnabled(false); // a disabled child renders nothing, its line stays
+        assertEquals("<font><br />" + input("r1c1") + "<br /><br />" + input("r2c1") + "<br />"
+                + input("r2c2") + "<br /></font>", render(grid, rc("xhtml", "wap")));
     }
 
     @Test

@@ -35,7 +35,11 @@ public class XHTMLBasicGridLayoutRenderer extends HTMLContainerRenderer
 			for (int i = 0; i < childComponentCount; ++i) 
 			{
 				WComponent comp = layout.getChildComponent(i);
-				((IHTMLDocumentFragmentOutput)comp.getOutput(rc)).appendContentFragment(root);
+				IOutput output = comp.getOutput(rc);
+				if (output instanceof IHTMLDocumentFragmentOutput)
+				{
+					((IHTMLDocumentFragmentOutput)output).appendContentFragment(root);
+				}
 				root.appendChild(((AHTMLWrapper)doc).createBRElement());
 			}
 			
