@@ -14,8 +14,10 @@ import org.w3c.dom.Element;
  * Renders the head markup set for the target into the page's head; a SCRIPT in it keeps its text as written.
  */
 public class HTMLHeadMarkupRenderer implements IComponentRenderer {
-    private static final Pattern SCRIPT = Pattern.compile("<script[^>]*>(.*?)</script>",
+    private static final Pattern SCRIPT = Pattern.compile("<script([^>]*)>(.*?)</script>",
             Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+    private static final Pattern ATTRIBUTE = Pattern.compile(
+            "([\\w:.-]+)(?:\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)'|([^\\s\"'>]+)))?");
 
     public HTMLHeadMarkupRenderer() {
     }
@@ -32,7 +34,14 @@ public class HTMLHeadMarkupRenderer implements IComponentRenderer {
             while (m.find()) {
                 doc.appendToHeadFragment(doc.createMarkupTextNode(markup.substring(end, m.start())));
                 Element script = doc.createSCRIPTElement();
-                script.appendChild(doc.createTextNode(m.group(1)));
+                Matcher a = ATTRIBUTE.matcher(m.group(1));
+                while (a.find()) {
+                    String value = a.group(2) != null ? a.group(2)
+                            : a.group(3) != null ? a.group(3)
+                            : a.group(4) != null ? a.group(4) : "";
+                    script.setAttribute(a.group(1), value);
+                }
+                script.appendChild(doc.createTextNode(m.group(2)));
                 doc.appendToHeadFragment(script);
                 end = m.end();
             }
