@@ -270,8 +270,8 @@ public class TableResources_hu extends ListResourceBundle
 		{TEXT_NUMBERFILTER_GREATER_THAN_EQUAL_TO, "A számok nagyobbak vagy egyenlők, mint"},
 		{TEXT_NUMBERFILTER_EQUAL_TO, "A számok egyenlők"},
 		{TEXT_NUMBERFILTER_NOT_EQUAL_TO, "A számok nem egyenlők"},
-		{TEXT_NUMBERFILTER_BETWEEN, "A számok a következő zárt intervallumba esnek: "},
-		{TEXT_NUMBERFILTER_BETWEEN_INCLUSIVE, "A számok a következő nyílt intervallumba esnek: "},
+		{TEXT_NUMBERFILTER_BETWEEN, "A számok a következő nyílt intervallumba esnek: "},
+		{TEXT_NUMBERFILTER_BETWEEN_INCLUSIVE, "A számok a következő zárt intervallumba esnek: "},
 		
 		{TEXT_DATEFILTER_CONDITION, "Feltétel"},
 		{TEXT_DATEFILTER_STARTDATE, "Dátum"},
