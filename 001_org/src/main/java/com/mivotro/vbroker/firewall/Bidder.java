@@ -274,7 +274,7 @@ public class Bidder implements ClientEngine {
                                 // now, substitute in the ssl port/host and use it as the ior with which to bid
                                 ProfileBodyValue iiop = (ProfileBodyValue) newIOR.profiles[j];
                                 iiop.host = tcp.host;
-                                iiop.port = tcp.port;
+                                iiop.port = tcp.port & 0xffff;
                                 // and, adjust the components to be correct
                                 int sslType = -1;
                                 for (int l = 0; l < iiop.components.length; l++)
