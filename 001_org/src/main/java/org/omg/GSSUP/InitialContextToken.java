@@ -126,23 +126,9 @@ final public class InitialContextToken
 			_cmpMap.put(thisThread, obj);
 
 			InitialContextToken objt = (InitialContextToken) obj;
-			boolean result = true;
-			if (result &= (this.username.length == objt.username.length)) {
-				for (int i = 0; result && i < this.username.length; i++)
-					result &= (this.username[i] == objt.username[i]);
-			}
-			if (result) {
-				if (result &= (this.password.length == objt.password.length)) {
-					for (int i = 0; result && i < this.password.length; i++)
-						result &= (this.password[i] == objt.password[i]);
-				}
-			}
-			if (result) {
-				if (result &= (this.target_name.length == objt.target_name.length)) {
-					for (int i = 0; result && i < this.target_name.length; i++)
-						result &= (this.target_name[i] == objt.target_name[i]);
-				}
-			}
+			boolean result = java.util.Arrays.equals(this.username, objt.username)
+					&& java.util.Arrays.equals(this.password, objt.password)
+					&& java.util.Arrays.equals(this.target_name, objt.target_name);
 			_cmpMap.remove(thisThread);
 
 			return result;
