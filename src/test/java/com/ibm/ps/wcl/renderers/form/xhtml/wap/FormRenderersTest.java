@@ -69,7 +69,7 @@ class FormRenderersTest {
     void checkBox() throws Exception {
         WCheckBox c = id(new WCheckBox("c", "yes", "Agree", null, true));
         assertEquals("<span><img name=\"StatusImage\" src=\"" + BLANK + "\" />"
-                + "<input checked=\"checked\" id=\"c\" name=\"c\" type=\"CheckBox\" value=\"yes\">Agree</input></span>"
+                + "<input checked=\"checked\" id=\"c\" name=\"c\" type=\"CheckBox\" value=\"yes\" />Agree</span>"
                 + "<input id=\"c_xtra\" name=\"c_xtra\" type=\"hidden\" value=\"empty\" />", render(c));
         c.setCurrentValue(Boolean.FALSE);
         assertFalse(render(c).contains("checked"));

@@ -10,6 +10,7 @@ import com.ibm.ps.wcl.core.renderer.output.IOutput;
 import com.ibm.ps.wcl.core.renderer.output.html.AHTMLWrapper;
 import com.ibm.ps.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
 
+import org.w3c.dom.html.HTMLElement;
 import org.w3c.dom.html.HTMLInputElement;
 
 public class XHTMLBasicCheckBoxRenderer extends XHTMLBasicInputComponentRenderer {
@@ -50,13 +51,14 @@ public static final String COPYRIGHT = "Licensed Materials-Property of Sample Co
 				inputElement.setChecked( selectStatus );
 			}  
 			
-			if (checkbox.getText() != null) {
-				inputElement.appendChild (((AWrapper)doc).createTextNode(checkbox.getText()));
-			}
 			if (checkbox.getValue() != null) {
 				inputElement.setValue (checkbox.getValue() );
 			}
-			doc.appendToContentFragment(renderLabelForInput( rc, checkbox, inputElement, doc, getStatusImageSource(rc, checkbox) ) );
+			HTMLElement labelElement = renderLabelForInput( rc, checkbox, inputElement, doc, getStatusImageSource(rc, checkbox) );
+			if (checkbox.getText() != null) {
+				labelElement.appendChild (((AWrapper)doc).createTextNode(checkbox.getText()));
+			}
+			doc.appendToContentFragment(labelElement);
 
 			renderInputComponent ( rc, checkbox, inputElement );
 			
