@@ -57,7 +57,7 @@ public class UilTitledBorderBeanStyleEditor
 
     public String getJavaInitializationString()
     {
-        String jis = new String( "\"" + getValue() + "\"" );
+        String jis = String.valueOf( getValue() );
         return jis;
     }
 
