@@ -69,7 +69,7 @@ class FormRenderersTest {
     void checkBox() throws Exception {
         WCheckBox c = id(new WCheckBox("c", "yes", "Agree", null, true));
         assertEquals("<span><img name=\"StatusImage\" src=\"" + BLANK + "\" />"
-                + "<input checked=\"checked\" id=\"c\" name=\"c\" type=\"CheckBox\" value=\"yes\">Agree</input></span>"
+                + "<input checked=\"checked\" id=\"c\" name=\"c\" type=\"CheckBox\" value=\"yes\" />Agree</span>"
                 + "<input id=\"c_xtra\" name=\"c_xtra\" type=\"hidden\" value=\"empty\" />", render(c));
         c.setCurrentValue(Boolean.FALSE);
         assertFalse(render(c).contains("checked"));
@@ -139,9 +139,9 @@ class FormRenderersTest {
         r.setAccessKey("k");
         String s = render(r);
         assertTrue(s.startsWith("<span><img name=\"StatusImage\" src=\"" + BLANK + "\" /><span>"
-                + "<input accesskey=\"k\" checked=\"checked\" id=\"r\" name=\"r\" type=\"radio\" value=\"r\">Red</input><br />"
-                + "<input accesskey=\"k\" id=\"r\" name=\"r\" type=\"radio\" value=\"g\">Green</input><br />"), s);
-        assertTrue(s.contains("value=\"2\">Blue</input>"), s);
+                + "<input accesskey=\"k\" checked=\"checked\" id=\"r\" name=\"r\" type=\"radio\" value=\"r\" />Red<br />"
+                + "<input accesskey=\"k\" id=\"r\" name=\"r\" type=\"radio\" value=\"g\" />Green<br />"), s);
+        assertTrue(s.contains("value=\"2\" />Blue<br />"), s);
         r.setEnabled(false);
         assertNull(render(r));
     }
