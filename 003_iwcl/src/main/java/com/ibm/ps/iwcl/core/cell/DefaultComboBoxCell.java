@@ -4,6 +4,7 @@ import com.ibm.ps.wcl.core.cell.AWCell;
 import com.ibm.ps.wcl.core.form.Option;
 
 import java.util.StringTokenizer;
+import java.util.Vector;
 
 import javax.swing.DefaultListModel;
 import javax.swing.ListModel;
@@ -47,30 +48,24 @@ public class DefaultComboBoxCell extends AWCell {
    */
   public void setOptions(String options) {
 	StringTokenizer st = new StringTokenizer(options, delimiter, true);
-	String chosen = null;
+	Vector parts = new Vector(); // the parts between the delimiters, empty ones too
 	String part = "";
-	listModel.clear();
 	while (st.hasMoreTokens()) {
 	  String token = st.nextToken();
 	  if (token.length() == 1 && delimiter.indexOf(token) >= 0) {
-		if (chosen == null) {
-		  chosen = part.trim();
-		} else {
-		  String value = part.trim();
-		  listModel.addElement(new Option(value, value));
-		}
+		parts.addElement(part.trim());
 		part = "";
 	  } else {
 		part = token;
 	  }
 	}
-	if (chosen == null) {
-	  chosen = part.trim();
-	} else {
-	  String value = part.trim();
+	parts.addElement(part.trim());
+	listModel.clear();
+	for (int i = 1; i < parts.size(); i++) {
+	  String value = (String) parts.elementAt(i);
 	  listModel.addElement(new Option(value, value));
 	}
-	selection = indexOfOptVals(chosen);
+	selection = indexOfOptVals((String) parts.elementAt(0));
   }
 
   /**
