@@ -94,6 +94,7 @@ class SSLConnectionTest {
                     s.setSoTimeout(10000);
                     String got = new String(s.getInputStream().readNBytes(4), "US-ASCII");
                     s.getOutputStream().write("pong".getBytes("US-ASCII"));
+                    s.getOutputStream().write("po".getBytes("US-ASCII")); // half of the next message, then nothing
                     s.getInputStream().read(); // until the client closes
                     return got;
                 } catch (Exception e) {
@@ -107,6 +108,8 @@ class SSLConnectionTest {
             assertEquals("pong", new String(buf, "US-ASCII"));
             assertEquals(store.getCertificate("server"), c.getPeerCertificateChain()[0]);
             assertNotNull(c.getNegotiatedCipher());
+            assertTimeoutPreemptively(Duration.ofSeconds(5), () -> assertThrows(COMM_FAILURE.class,
+                    () -> c.read(true, false, buf, 0, 4, 200 * 10000L))); // the rest within the 200 ms asked for
             c.close();
             assertFalse(c.isConnected());
             assertEquals("ping", served.get(10, TimeUnit.SECONDS));

@@ -49,6 +49,10 @@ class ConnectionTest {
                 assertThrows(TIMEOUT.class, () -> c.write(true, true, big, 0, big.length, 200 * MS));
                 assertEquals(0, c.getActualSendTime());
 
+                peer.getOutputStream().write(new byte[] { 4 }); // one of three bytes, then nothing
+                assertTimeoutPreemptively(java.time.Duration.ofSeconds(5),
+                        () -> assertThrows(org.omg.CORBA.COMM_FAILURE.class, () -> c.read(true, false, buf, 0, 3, 100 * MS)));
+
                 c.close();
                 assertThrows(org.omg.CORBA.COMM_FAILURE.class, () -> c.write(true, true, got, 0, 4, 0));
                 assertThrows(java.io.IOException.class, () -> { while (in.read(big) >= 0); }); // closed (linger 0: reset)

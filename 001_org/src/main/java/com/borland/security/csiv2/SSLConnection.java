@@ -485,7 +485,7 @@ public class SSLConnection implements SocketConnection, TcpConnectionInfo, Hands
 		  		long finishTime = 0;
 		  		if (timeout > 0) finishTime = System.currentTimeMillis() + timeout;
 		  		
-		  		if(_lastReadTimeoutVal != timeout){
+		  		if(_lastReadTimeoutVal != timeout && length == inputLength){
 		  			_socket.setSoTimeout((int)timeout);
 		  			_lastReadTimeoutVal = timeout;
 		  		}

@@ -218,7 +218,7 @@ public class Connection
 		}					
 		else
 		{
-		    if (timeout!=_lastReadTimeoutVal) {
+		    if (timeout!=_lastReadTimeoutVal && len == tot) {
 			_socket.setSoTimeout((int)timeout);
 			_lastReadTimeoutVal=timeout;
 		    }
