@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 import org.junit.jupiter.api.AfterEach;
@@ -17,13 +19,18 @@ import org.omg.Firewall.ProxyMechanismValue;
 import org.omg.Firewall.TcpMechanismValue;
 
 import com.mivotro.vbroker.IIOP.ProfileImpl;
+import com.mivotro.vbroker.IIOP.ProfileBodyValue;
 import com.mivotro.vbroker.IOP.ComponentValue;
+import com.mivotro.vbroker.IOP.IORValue;
 import com.mivotro.vbroker.IOP.IORValueImpl;
 import com.mivotro.vbroker.IOP.ProfileValue;
+import com.mivotro.vbroker.ProtocolEngine.ClientEngine;
 import com.mivotro.vbroker.ProtocolEngine.ClientEngineBid;
 import com.mivotro.vbroker.ProtocolEngine.ClientEngineBidPortfolio;
 import com.mivotro.vbroker.ProtocolEngine.ExclusiveFailBid;
 import com.mivotro.vbroker.ProtocolEngine.ManagedClientEngineBid;
+import com.mivotro.vbroker.ProtocolEngine.ManagerImpl;
+import com.mivotro.vbroker.ProtocolEngine.NameValuePair;
 import com.mivotro.vbroker.ProtocolEngine.ProtocolConnection;
 import com.mivotro.vbroker.QoSExt.ProxyPolicy;
 import com.mivotro.vbroker.orb.ConnectionPool;
@@ -106,6 +113,38 @@ class BidderTest {
         assertEquals(1, bids.length);
         assertEquals(TcpBid.class, bids[0].getClass());
         connects(bids[0], tcp);
+    }
+
+    @Test
+    void sslComponentAsksTheSslEngineOnceWithEveryProfileRewritten() {
+        List<String> asked = new ArrayList<>(); // the profiles' ports of each reference the SSL engine bids for
+        ((ManagerImpl) orb.protocolManager()).clientEngine("ssl", new ClientEngine() {
+            public void setBidValue(int value) {
+            }
+
+            public void getBid(org.omg.CORBA.Object self, IORValue ior, NameValuePair[] params, ClientEngineBidPortfolio collect) {
+                StringBuilder ports = new StringBuilder();
+                for (ProfileValue p : ior.profiles)
+                    ports.append(' ').append(((ProfileBodyValue) p).port);
+                asked.add(ports.toString().trim());
+            }
+        }, null);
+        ComponentValue ssl = new ComponentValue() {
+            public int tag() {
+                return 20;
+            }
+        };
+        int port = tcp.getLocalPort();
+        IORValueImpl ior = ior(new org.omg.Firewall.ComponentValue(new MechanismValue[] {
+                new TcpMechanismValue("127.0.0.1", (short) port, new ComponentValue[] { ssl }) }));
+        ProfileImpl other = new ProfileImpl(orb);
+        other.host = "127.0.0.1";
+        other.port = 2;
+        ior.profiles = new ProfileValue[] { ior.profiles[0], other };
+
+        ClientEngineBid[] bids = bid(stub(ior), ior);
+        assertEquals(TcpBid.class, bids[0].getClass());
+        assertEquals(List.of(port + " " + port), asked);
     }
 
     @Test

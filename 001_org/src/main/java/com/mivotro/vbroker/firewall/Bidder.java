@@ -303,8 +303,8 @@ public class Bidder implements ClientEngine {
                                     iiop.components = cv;
                                 }
                             }
-                            ce.getBid(self, newIOR, null, collect);
                         }
+                        ce.getBid(self, newIOR, null, collect);
                     }
                 }
                 secCur = null;
