@@ -5,12 +5,18 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Properties;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
+import org.omg.CORBA.COMM_FAILURE;
 import org.omg.Firewall.MechanismValue;
 import org.omg.Firewall.TcpMechanismValue;
 
 import com.mivotro.vbroker.IIOP.ProfileImpl;
+import com.mivotro.vbroker.ProtocolEngine.ManagedClientEngineBid;
 import com.mivotro.vbroker.ProtocolEngine.ProtocolConnection;
 import com.mivotro.vbroker.firewall.Bidder;
 import com.mivotro.vbroker.firewall.TcpBid;
@@ -51,6 +57,44 @@ class ConnectionPoolTest {
                 assertEquals(0, pool.activeConnectionCount());
                 assertThrows(java.net.SocketException.class, () -> peer.getInputStream().read()); // closed (linger 0: reset)
             }
+        } finally {
+            orb.shutdown(false);
+        }
+    }
+
+    @Test
+    void aConnectThatTimesOutWaitingLeavesTheLockToItsHolder() throws Exception {
+        Properties p = new Properties();
+        p.setProperty("org.omg.CORBA.ORBClass", "com.mivotro.vbroker.orb.ORB");
+        ORB orb = (ORB) org.omg.CORBA.ORB.init(new String[0], p);
+        try (ServerSocket server = new ServerSocket(0, 5, java.net.InetAddress.getLoopbackAddress())) {
+            Bidder bidder = new Bidder(orb, orb.protocolManager());
+            ConnectionPool pool = (ConnectionPool) bidder.ccm();
+            ManagedClientEngineBid tcp = bidder.create(profile(orb, server.getLocalPort()));
+            CountDownLatch opening = new CountDownLatch(1), open = new CountDownLatch(1);
+            AtomicInteger opened = new AtomicInteger();
+            ManagedClientEngineBid slow = new ManagedClientEngineBid() { // opens its connection when let
+                public org.omg.CORBA.Object target() {
+                    return null;
+                }
+
+                public ProtocolConnection connect(String prefix, long timeout) {
+                    opened.incrementAndGet();
+                    opening.countDown();
+                    try {
+                        open.await(10, TimeUnit.SECONDS);
+                    } catch (InterruptedException e) {
+                    }
+                    return tcp.connect(prefix, timeout);
+                }
+            };
+            CompletableFuture<ProtocolConnection> holder = CompletableFuture.supplyAsync(() -> pool.connect(slow, 0));
+            assertTrue(opening.await(10, TimeUnit.SECONDS));
+            assertThrows(COMM_FAILURE.class, () -> pool.connect(slow, 100 * 10000L));
+            assertThrows(COMM_FAILURE.class, () -> pool.connect(slow, 100 * 10000L)); // the lock is still held
+            open.countDown();
+            assertNotNull(holder.get(10, TimeUnit.SECONDS));
+            assertEquals(1, opened.get());
         } finally {
             orb.shutdown(false);
         }

@@ -423,14 +423,17 @@ public class ConnectionPool implements ClientConnectionManager,
             ManagedClientEngineBid bid, ProtocolConnection conn) {
         synchronized (connectionLock) {
             // drop the lock from the table when no one uses it any more
-            if (--connectionLock.count == 0) {
-                synchronized (_connLocks) {
+            synchronized (_connLocks) {
+                if (--connectionLock.count == 0) {
                     _connLocks.remove(bid);
                 }
             }
-            connectionLock.FREE = true;
-            connectionLock.holderThread = null;
-            connectionLock.notify();
+            // a thread that did not get the lock leaves it to its holder
+            if (connectionLock.holderThread == Thread.currentThread()) {
+                connectionLock.FREE = true;
+                connectionLock.holderThread = null;
+                connectionLock.notify();
+            }
         }
     }
 
