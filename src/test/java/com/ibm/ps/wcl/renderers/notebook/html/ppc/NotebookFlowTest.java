@@ -127,6 +127,23 @@ class NotebookFlowTest {
     }
 
     @Test
+    void withoutTheScriptATabLinkTurnsThePage() throws Exception {
+        WNotebook notebook = new WNotebook();
+        notebook.setID("nb");
+        notebook.setFeatureEnabled(WNotebook.FEATURE_SCRIPT, false);
+        notebook.insertPage(page("One", button("first")), 0);
+        notebook.insertPage(page("Two", button("second")), 1);
+        WForm form = form(notebook);
+
+        String html = render(form, target("html", "ppc"));
+        assertTrue(html.contains("<a href=\"/app?wcltrigger=FORM_TRIGGER&amp;nb_action=turnPage%281%29\">Two</a>"), html);
+        HashMap request = new HashMap(submit("nb_action", "turnPage(1)")); // the link's query
+        request.put("wcltrigger", new String[] {"FORM_TRIGGER"});
+        form.processCommands(request);
+        assertEquals(1, notebook.getCurrentPageIndex());
+    }
+
+    @Test
     void framesetNotebookIsRefused() {
         WNotebook notebook = new WNotebook();
         notebook.setFeatureEnabled(WNotebook.FEATURE_FRAMESET, true);

@@ -17,6 +17,7 @@ import com.ibm.ps.wcl.core.renderer.output.html.IHTMLDocumentFragmentOutput;
 import com.ibm.ps.wcl.renderers.core.html.HTMLComponentRenderer;
 
 import java.util.Enumeration;
+import java.util.Properties;
 
 import org.w3c.dom.html.HTMLAnchorElement;
 import org.w3c.dom.html.HTMLDivElement;
@@ -320,6 +321,11 @@ public class PPCNotebookComponentRenderer extends HTMLComponentRenderer {
 						+ "null"
 						+ ");");
 			}
+		} else {
+			// without the script, the link itself carries the action to the form
+			Properties parms = new Properties();
+			parms.put(((AContext) rc).encodeName(actionComp.getName()), action);
+			anchor.setHref(form.getFormActionURL(((AContext) rc).getTriggerFactory(), parms));
 		}
 		return anchor;
 	}
