@@ -72,6 +72,16 @@ class SubFileTableTest extends SubFileTestBase {
         table.setValueAt("many", 2, 3); // not a number: 0
         assertEquals(new BigDecimal("0"), ctrl.getRecord(3).getField("QTY"));
         assertTrue(ctrl.getRecord(3).getSelected());
+
+        r = ctrl.getRecord(1);
+        UserSpace us = new UserSpace(ctrl.getAS400(), "/QSYS.LIB/QTEMP.LIB/ORDERS.USRSPC");
+        us.setAutoExtendible(false);
+        SubFileHeaderRecord h = ctrl.getHeader();
+        h.setField("SFOFFSET", us.getLength()); // the records lie past the end: the write fails
+        ctrl.updateHeader(h);
+        ctrl.updateRecord(r);
+        assertEquals("IWTS0006E", ctrl.getMsgId());
+        assertEquals("1", ctrl.getMsgVar()[1]);
     }
 
     @Test

@@ -173,10 +173,11 @@ public class SubFileBuffer {
 		return readBufferInternal(offset, len, xUserSpace);
 	}
 
-	public void writeBuffer(int offset, byte[] data) {
+	public boolean writeBuffer(int offset, byte[] data) {
 
 		try {
 			xUserSpace.write(data, offset);
+			return true;
 		} catch (AS400SecurityException sece) {
 			System.out
 					.println("DEBUG -> writeBuffer AS400 SecurityException:"
@@ -194,6 +195,7 @@ public class SubFileBuffer {
 			System.out.println("DEBUG -> writeBuffer IO Ex:" + ioe.toString());
 
 		}
+		return false;
 	}
 
 	public String getBufferIFSName() {

@@ -386,7 +386,12 @@ public class SubFileControl implements HttpSessionBindingListener, Serializable 
         int nRcdOffSet = nOffset + (nRRN -1 )* nRcdSize;
 
         try {
-            xSFbuf.writeBuffer( nRcdOffSet, xSFUpdRcd.getContents() );
+            if( !xSFbuf.writeBuffer( nRcdOffSet, xSFUpdRcd.getContents() ) )
+            {
+              _msgId = "IWTS0006E";
+              _msgVar = new String[] { this.xstrSFUniqueID, ""+nRRN };
+              _msgException = null;
+            }
         }
         catch( java.io.CharConversionException e )
         {
