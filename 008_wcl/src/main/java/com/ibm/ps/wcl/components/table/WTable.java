@@ -54,6 +54,10 @@ public class WTable extends WComponent {
      * @param rowsPerPage  the number of rows on a page.
      */
     public WTable(TableModel model, int selectionMode, int rowsPerPage) {
+        this(model, selectionMode, rowsPerPage, true);
+    }
+
+    private WTable(TableModel model, int selectionMode, int rowsPerPage, boolean modelColumns) {
         model_ = model;
         rowsPerPage_ = rowsPerPage;
         selectionColumn_ = selectionMode != NO_SELECTION;
@@ -63,7 +67,7 @@ public class WTable extends WComponent {
             column.setHeaderValue(resourceBundle_.getString("TEXT_SELECTION_COLUMN_TITLE"));
             columnModel_.addColumn(column);
         }
-        for (int c = 0; c < model.getColumnCount(); c++) {
+        for (int c = 0; modelColumns && c < model.getColumnCount(); c++) {
             WTableColumn column = new WTableColumn(c);
             column.setHeaderValue(model.getColumnName(c));
             columnModel_.addColumn(column);
@@ -240,10 +244,11 @@ public class WTable extends WComponent {
 
     /**
      * Makes a table without paging whose columns are added with {@link #addColumn(WTableColumn)} (the columns of
-     * <CODE>columnModel</CODE> are added first); with a selection mode, column 0 is the selection column.
+     * <CODE>columnModel</CODE> are added first, and the model's columns get none of their own); with a selection
+     * mode, column 0 is the selection column.
      */
     public WTable(DefaultExtendedTableModel model, DefaultTableColumnModel columnModel, int selectionMode) {
-        this(model, selectionMode, ALL_ROWS);
+        this(model, selectionMode, ALL_ROWS, false);
         for (int c = 0; c < columnModel.getColumnCount(); c++) {
             addColumn(columnModel.getColumn(c));
         }
